@@ -1,0 +1,4 @@
+package com.bralazo.kindergarten;
+
+public class DataBindingTriggerClass {
+}

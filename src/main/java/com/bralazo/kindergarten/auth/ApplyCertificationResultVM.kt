@@ -1,0 +1,16 @@
+package com.bralazo.kindergarten.auth
+
+import androidx.lifecycle.MutableLiveData
+import com.bralazo.kindergarten.base.BKVM
+
+class ApplyCertificationResultVM : BKVM() {
+
+    val applyFailureData: MutableLiveData<Boolean> = MutableLiveData()
+    var applyMsg: MutableLiveData<String>? = null
+
+    init {
+        // Shows the failure state until the activity sets the real value.
+        applyFailureData.value = true
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.bralazo.kindergarten.data.bean
+
+/**
+ * 广告图 bean
+ */
+data class BeanAd(val img: String, val url: String)

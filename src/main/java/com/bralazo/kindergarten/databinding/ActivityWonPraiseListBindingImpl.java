@@ -1,0 +1,214 @@
+package com.bralazo.kindergarten.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class ActivityWonPraiseListBindingImpl extends ActivityWonPraiseListBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        // Slot 0 is the root; slot 1 is the toolbar include and slot 2 the refresh include. The
+        // constructor relies on these exact indices when it casts bindings[1] and bindings[2].
+        sIncludes.setIncludes(0, 
+            new String[] {"inc_tool_bar", "include_refresh_layout"},
+            new int[] {1, 2},
+            new int[] {com.bralazo.kindergarten.R.layout.inc_tool_bar,
+                com.bralazo.kindergarten.R.layout.include_refresh_layout});
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityWonPraiseListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three slots: the root view and the two included layouts.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ActivityWonPraiseListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The three local fields are inc (0), toolbar (1) and vm.beanToolBar (2). onFieldChange
+        // dispatches on these same ids.
+        super(bindingComponent, root, 3
+            , (com.bralazo.kindergarten.databinding.IncludeRefreshLayoutBinding) bindings[2]
+            , (com.melvovel.mvvm.databinding.IncToolBarBinding) bindings[1]
+            );
+        setContainedBinding(this.inc);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        // Runs once all fields exist, so the first frame binds everything.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Flag 5 (0x20) forces all work. It is part of both 0x2c (0x20+0x08+0x04) and 0x30
+                // (0x20+0x10).
+                mDirtyFlags = 0x20L;
+        }
+        // The includes hold their own flags and need their own invalidation.
+        toolbar.invalidateAll();
+        inc.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (inc.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Ids 5 (vm) and 2 (clicker) are accepted. For any other id the method returns false.
+        if (5 == variableId) {
+            setVm((com.bralazo.kindergarten.mine.WonPraiseListVM) variable);
+        }
+        else if (2 == variableId) {
+            setClicker((com.melvovel.uutil.Clicker) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.bralazo.kindergarten.mine.WonPraiseListVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    @Override
+    public void setClicker(@Nullable com.melvovel.uutil.Clicker Clicker) {
+        this.mClicker = Clicker;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        inc.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInc((com.bralazo.kindergarten.databinding.IncludeRefreshLayoutBinding) object, fieldId);
+            case 1 :
+                return onChangeToolbar((com.melvovel.mvvm.databinding.IncToolBarBinding) object, fieldId);
+            case 2 :
+                return onChangeVmBeanToolBar((androidx.lifecycle.MutableLiveData<com.melvovel.mvvm.bean.BeanToolBar>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInc(com.bralazo.kindergarten.databinding.IncludeRefreshLayoutBinding Inc, int fieldId) {
+        // Only fieldId 0, which means the whole object changed, sets the dirty bit.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.melvovel.mvvm.databinding.IncToolBarBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBeanToolBar(androidx.lifecycle.MutableLiveData<com.melvovel.mvvm.bean.BeanToolBar> VmBeanToolBar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Flags are snapshotted and zeroed under the lock, so changes made while binding are kept
+        // for the next pass.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bralazo.kindergarten.mine.WonPraiseListVM vm = mVm;
+        androidx.lifecycle.MutableLiveData<com.melvovel.mvvm.bean.BeanToolBar> vmBeanToolBar = null;
+        com.melvovel.mvvm.bean.BeanToolBar vmBeanToolBarGet = null;
+        com.melvovel.uutil.Clicker clicker = mClicker;
+
+        if ((dirtyFlags & 0x2cL) != 0) {
+
+                if (vm != null) {
+                    // read vm.beanToolBar
+                    vmBeanToolBar = vm.getBeanToolBar();
+                }
+                // Re-registering here first unhooks the LiveData of a previous or null vm. Slot 2
+                // matches onChangeVmBeanToolBar.
+                updateLiveDataRegistration(2, vmBeanToolBar);
+
+                if (vmBeanToolBar != null) {
+                    // read vm.beanToolBar.getValue()
+                    vmBeanToolBarGet = vmBeanToolBar.getValue();
+                }
+        }
+        // A null vm or null LiveData leaves the bean null.
+        if ((dirtyFlags & 0x2cL) != 0) {
+            this.toolbar.setBean(vmBeanToolBarGet);
+        }
+        // Triggered by clicker (0x10) or a full invalidate (0x20) only.
+        if ((dirtyFlags & 0x30L) != 0) {
+            this.toolbar.setClicker(clicker);
+        }
+        // Runs the includes after their variables are set, so they see the current values.
+        executeBindingsOn(toolbar);
+        executeBindingsOn(inc);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): inc
+        flag 1 (0x2L): toolbar
+        flag 2 (0x4L): vm.beanToolBar
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): clicker
+        flag 5 (0x20L): null
+    flag mapping end*/
+}

@@ -1,0 +1,100 @@
+package com.bralazo.kindergarten.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melvovel.uutil.Clicker;
+import com.bralazo.kindergarten.R;
+import com.bralazo.kindergarten.search.SearchInfoListVM;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds the view references and the two layout variables for fragment_search_info_list. The views
+ * come from the layout, and vm and clicker start as null.
+ */
+public abstract class FragmentSearchInfoListBinding extends ViewDataBinding {
+
+  @NonNull public final RecyclerView recyclerView;
+
+  @NonNull public final SmartRefreshLayout refreshLayout;
+
+  @NonNull public final TextView tvTips;
+
+  @Bindable protected Clicker mClicker;
+
+  @Bindable protected SearchInfoListVM mVm;
+
+  protected FragmentSearchInfoListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout, TextView tvTips) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+    this.tvTips = tvTips;
+  }
+
+  /**
+   * Accepts null. No view in the layout reads this value, so setting it has no visible effect.
+   */
+  public abstract void setClicker(@Nullable Clicker clicker);
+
+  @Nullable
+  public Clicker getClicker() {
+    return mClicker;
+  }
+
+  public abstract void setVm(@Nullable SearchInfoListVM vm);
+
+  @Nullable
+  public SearchInfoListVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FragmentSearchInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, so adapters registered through DataBindingUtil apply to
+    // this layout.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // When attachToRoot is false, root only supplies layout params, and the caller must add the
+    // returned root view itself.
+    return ViewDataBinding.<FragmentSearchInfoListBinding>inflateInternal(inflater, R.layout.fragment_search_info_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSearchInfoListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSearchInfoListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given, so the root gets no layout params until it is added to a container.
+    return ViewDataBinding.<FragmentSearchInfoListBinding>inflateInternal(inflater, R.layout.fragment_search_info_list, null, false, component);
+  }
+
+  public static FragmentSearchInfoListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSearchInfoListBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_search_info_list, or the cast fails.
+    return (FragmentSearchInfoListBinding)bind(component, view, R.layout.fragment_search_info_list);
+  }
+}

@@ -1,0 +1,107 @@
+package com.bralazo.kindergarten.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bralazo.kindergarten.R;
+
+/**
+ * No view in this layout reads vm or clicker, so the setters only store values and executeBindings
+ * only clears flags.
+ */
+public class FragmentSearchInfoListBindingImpl extends FragmentSearchInfoListBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    // Slots for views found by id. Slot 0 is the root SmartRefreshLayout, which is located by its
+    // tag.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTips, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+  }
+
+  public FragmentSearchInfoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    // Three slots: 0 refreshLayout, 1 tvTips, 2 recyclerView.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private FragmentSearchInfoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
+      , (android.widget.TextView) bindings[1]
+      );
+    // Removes the marker tag used to find the root during mapping.
+    this.refreshLayout.setTag(null);
+    // Lets DataBindingUtil.getBinding(root) find this binding later.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x4 is the full-rebind bit. The all-ones value from the field initializer is replaced
+        // here during construction.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  // variable ids: 5 is vm, 2 is clicker
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Unknown ids return false, so callers can tell the variable is not in this layout. A
+    // mismatched value type throws ClassCastException.
+    if (5 == variableId) {
+      setVm((com.bralazo.kindergarten.search.SearchInfoListVM) variable);
+    }
+    else if (2 == variableId) {
+      setClicker((com.melvovel.uutil.Clicker) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setVm(@Nullable com.bralazo.kindergarten.search.SearchInfoListVM Vm) {
+    this.mVm = Vm;
+  }
+  public void setClicker(@Nullable com.melvovel.uutil.Clicker Clicker) {
+    this.mClicker = Clicker;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Nothing observable is watched, since the local field count is 0.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,25 @@
+package com.bralazo.kindergarten.search
+
+import androidx.lifecycle.MutableLiveData
+import com.bralazo.kindergarten.base.BKVM
+import com.bralazo.kindergarten.data.api.ISearchService
+import com.bralazo.kindergarten.data.bean.BeanSearchResult
+
+class SearchInfoListVM : BKVM() {
+
+    /**
+     * Each response replaces the value, so the observer resubmits the whole list.
+     */
+    val searchListData = MutableLiveData<BeanSearchResult>()
+
+    fun search(keyword: String) {
+        apiRequest {
+            onRequest {
+                createApiService(ISearchService::class).search(keyword)
+            }
+            onResponse {
+                searchListData.value = it.data
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.bralazo.kindergarten.signet
+
+/**
+ * 印章订单详情 ViewModel
+ */
+class SignetOrderDetailVM : SignetOrderVM()

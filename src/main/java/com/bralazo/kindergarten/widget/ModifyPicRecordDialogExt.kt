@@ -1,0 +1,11 @@
+package com.bralazo.kindergarten.widget
+
+import androidx.fragment.app.FragmentActivity
+
+/**
+ * Builds the settings from the block, then shows the dialog under the fragment tag "dialog".
+ */
+fun FragmentActivity.showModifyPicRecordDialog(dsl: ModifyPicRecordDialogDSL.() -> Unit) {
+    AlertModifyPicRecordDialogF().initParam(ModifyPicRecordDialogDSL().also(dsl))
+        .show(supportFragmentManager, "dialog")
+}
