@@ -77,7 +77,7 @@ excluded=$(grep -v '^#' src/build/excluded.txt | sed '/^$/d' || true)
 for root in src/main/java stubs; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -path ./server -prune -o -type f \( -name '*.kt' -o -name '*.java' \) -print) | sed 's#^\./##' |
-    grep -vxF -f <(echo "$excluded") | while read -r f; do
+    { grep -vxF -f <(echo "$excluded") || true; } | while read -r f; do
       mkdir -p "$T/src/$(dirname "$f")"; ln -s "$PWD/$root/$f" "$T/src/$f"
     done
 done
