@@ -1,0 +1,127 @@
+package com.bralazo.kindergarten
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Plays Android's part for the tests and the start command: starts the activities the app asks for,
+ * runs the main looper while the app's own code works, and tells what is on screen.
+ */
+class AppRobot {
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    val top: Activity get() = stack.last().get()
+
+    fun launch(intent: Intent): Activity {
+        start(intent)
+        step()
+        return top
+    }
+
+    /** The launcher intent, as the home screen sends it. */
+    fun launchApp(): Activity = launch(
+        RuntimeEnvironment.getApplication().packageManager
+            .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID)!!
+    )
+
+    private fun start(intent: Intent) {
+        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        stack += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    /** Runs what is due on the main looper, starts activities that were asked for, closes finished ones. */
+    fun step() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = app.nextStartedActivity ?: return@repeat
+            if (next.component == null) return@repeat
+            start(next)
+        }
+        val finished = stack.filter { it.get().isFinishing }
+        if (finished.isNotEmpty()) {
+            val wasTop = finished.contains(stack.last())
+            finished.forEach { it.pause().stop().destroy() }
+            stack.removeAll(finished)
+            if (wasTop) stack.lastOrNull()?.start()?.resume()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Steps until [done] holds or [timeoutMs] passes; network replies arrive on other threads meanwhile. */
+    fun runUntil(timeoutMs: Long = 15_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            step()
+            if (stack.isNotEmpty() && done()) return true
+            Thread.sleep(25)
+        }
+        step()
+        return done()
+    }
+
+    fun click(view: View) {
+        view.performClick()
+        step()
+    }
+
+    fun dialogs(): List<Any> {
+        val found = mutableListOf<Any>()
+        fun walk(fm: FragmentManager): Unit = fm.fragments.forEach { f ->
+            if (f is DialogFragment && f.dialog?.isShowing == true) found += f
+            if (f.isAdded) walk(f.childFragmentManager)
+        }
+        (top as? FragmentActivity)?.supportFragmentManager?.let { walk(it) }
+        val latest: Dialog? = ShadowDialog.getLatestDialog()
+        if (latest != null && latest.isShowing && found.none { (it as? DialogFragment)?.dialog === latest }) found += latest
+        return found
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Texts of the shown text views of the top activity and of open dialogs. */
+    fun texts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(top.window.decorView)
+        dialogs().forEach { d ->
+            val dialog = (d as? DialogFragment)?.dialog ?: d as? Dialog
+            dialog?.window?.decorView?.let { walk(it) }
+        }
+        return out
+    }
+
+    fun <T : View> find(text: String, type: Class<T>): T? {
+        fun walk(v: View): View? {
+            if (v is TextView && v.text.toString() == text && type.isInstance(v)) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return type.cast(walk(top.window.decorView))
+    }
+
+    fun close() {
+        stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stack.clear()
+    }
+}
