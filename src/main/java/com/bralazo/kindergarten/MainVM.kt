@@ -18,15 +18,15 @@ class MainVM : BKVM() {
     var signetSelected = MutableLiveData(false)
     var mineSelected = MutableLiveData(false)
 
-    val appUpdateData = MutableLiveData<BeanAppUpdate?>()
+    val appUpdateData = MutableLiveData<BeanAppUpdate>()
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
     lateinit var goodsSpuId: String
     var groupAcId: String? = null
-    val signetDetail = MutableLiveData<BeanSignetDetail?>()
-    val groupDetailData = MutableLiveData<BeanGroupDetail?>()
+    val signetDetail = MutableLiveData<BeanSignetDetail>()
+    val groupDetailData = MutableLiveData<BeanGroupDetail>()
     val joinGroupResult = MutableLiveData<Boolean>()
 
     fun checkAppUpdate() {

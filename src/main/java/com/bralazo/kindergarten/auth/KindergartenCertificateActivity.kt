@@ -44,7 +44,7 @@ class KindergartenCertificateActivity : BKAc<KindergartenCertificateVM, Activity
         // Prefills the form from an existing record. Images are wrapped with only their full path,
         // which is enough for the upload checks in beforeSubmit to pass without re-uploading.
         if (intent.hasExtra("exData")) {
-            val ec = getSerializable(intent, "exData") as BeanKindergartenCertification
+            val ec = intent.getSerializable("exData") as BeanKindergartenCertification
             vm.kindergartenCertification = ec
 
             vm.organizationNameData.value = ec.name

@@ -94,7 +94,7 @@ class LoginVerificationCodeActivity :
         // The new token is stored before user info is fetched. The loading dialog stays open until
         // userInfoData arrives.
         vm.loginResultData.observe(this) { loginResult ->
-            KApp.INSTANCE.updateToken(loginResult.token)
+            KApp.INSTANCE.updateToken(loginResult?.token ?: return@observe)
             vm.getUserInfo()
         }
         vm.userInfoData.observe(this) { userInfo ->
@@ -104,7 +104,7 @@ class LoginVerificationCodeActivity :
                 showToast("获取用户信息失败")
                 return@observe
             }
-            if (userInfo.isPerfectForm()) {//是否首次登陆，是则需要去完善表单
+            if (userInfo.isPerfectForm) {//是否首次登陆，是则需要去完善表单
                 showToast("请完善个人信息")
                 startActivity(
                     Intent(this, CompletePersonalInfoActivity::class.java).putExtras()

@@ -115,7 +115,7 @@ class PhoneLoginVM : BKVM() {
             onError {
                 // On failure a result built with both flags false and the error message is still
                 // posted, so observers of bindWxResult get a value for success and failure alike.
-                bindWxResult.value = BeanLoginResult(false, false, null, null, null, it.message)
+                bindWxResult.value = BeanLoginResult(false, false, "", "", "", it.message)
             }
         }
     }

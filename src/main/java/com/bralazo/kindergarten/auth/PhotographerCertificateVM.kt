@@ -70,20 +70,20 @@ class PhotographerCertificateVM : CommonVM() {
     private fun createSubmitParam(): ParamBase<ParamPhotographerCertificate> {
         return ParamBase<ParamPhotographerCertificate>().apply {
             data = ParamPhotographerCertificate(
-                bankCardNum = noNull(bankCardNumData.value),
+                bankCardNumber = noNull(bankCardNumData.value),
                 email = noNull(emailData.value),
-                handheldIdCardPhoto = noNull(handIdCardUploadResult.value?.fullPath),
-                idCardAfter = noNull(negativeIdCardUploadResult.value?.fullPath),
-                idCardBefore = noNull(positiveIdCardUploadResult.value?.fullPath),
-                idCardNum = noNull(idCardNumData.value),
-                photographerVideo = noNull(sampleReelsUploadResult.value?.fullPath),
-                phone = noNull(phoneNumData.value),
-                shootingExperience = noNull(shootingExperienceData.value),
-                shootingPeriod = noNull(possibleShootingTimeData.value),
-                shootingTimesPerMonth = noNull(shootingDaysPerMonthData.value),
-                solutionId = noNull(cooperationScenarioData.value),
-                strain = noNull(cameraModelData.value),
-                actualName = noNull(realNameData.value)
+                bodyPhoto = noNull(handIdCardUploadResult.value?.fullPath),
+                idCardBack = noNull(negativeIdCardUploadResult.value?.fullPath),
+                idCardFront = noNull(positiveIdCardUploadResult.value?.fullPath),
+                idCardNumber = noNull(idCardNumData.value),
+                sampleReels = noNull(sampleReelsUploadResult.value?.fullPath),
+                phonenumber = noNull(phoneNumData.value),
+                personalShootingExperience = noNull(shootingExperienceData.value),
+                possibleShootingTime = noNull(possibleShootingTimeData.value),
+                shootingDaysPerMonth = noNull(shootingDaysPerMonthData.value),
+                cooperationScenario = noNull(cooperationScenarioData.value),
+                cameraModel = noNull(cameraModelData.value),
+                realName = noNull(realNameData.value)
             )
         }
     }

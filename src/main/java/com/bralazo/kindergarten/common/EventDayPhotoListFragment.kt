@@ -19,6 +19,7 @@ import com.bralazo.kindergarten.data.bean.BeanEventDayDetailPhoto
 import com.bralazo.kindergarten.data.bean.BeanEventDetail
 import com.bralazo.kindergarten.databinding.FragmentEventDayPhotoListBinding
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemEventDayPhotoFlowBinding
 
 class EventDayPhotoListFragment : BKFm<EventDayPhotoListVM, FragmentEventDayPhotoListBinding>() {
 
@@ -67,9 +68,9 @@ class EventDayPhotoListFragment : BKFm<EventDayPhotoListVM, FragmentEventDayPhot
         binding.recyclerView.attachAdapter {
             layoutManager { StaggeredGridLayoutManager(3, RecyclerView.VERTICAL) }
             listItem {
-                addItem(R.layout.rv_item_event_day_photo_flow) {
+                addItem<BeanEventDayDetailPhoto, RvItemEventDayPhotoFlowBinding>(R.layout.rv_item_event_day_photo_flow) {
                     createVH {
-                        bindData<BeanEventDayDetailPhoto>(BR.item) { bean, _ ->
+                        bindData(BR.item) { bean, _ ->
                             // Cells are a third of the screen wide; height follows the photo's orientation
                             val lp = vhDataBinding.ivCover.layoutParams
                             val w = ScreenUtils.getScreenWidth() / 3
@@ -82,7 +83,7 @@ class EventDayPhotoListFragment : BKFm<EventDayPhotoListVM, FragmentEventDayPhot
                             }
                             vhDataBinding.ivCover.layoutParams = lp
                         }
-                        clicker<BeanEventDayDetailPhoto>(BR.click) { _, item, _ ->
+                        clicker(BR.click) { _, item, _ ->
                             val id = item.id
                             // Without an id there is nothing to open, so the tap is ignored.
                             if (id.isNullOrEmpty()) return@clicker

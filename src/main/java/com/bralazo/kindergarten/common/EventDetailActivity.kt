@@ -58,7 +58,7 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
         super.dataObserver()
         vm.eventDetailInfoData.observe(this) {
             // A null day list returns early and leaves the adapter's current items in place.
-            binding.recyclerView.submitDataSource(it.activityDayListResponseList ?: return@observe)
+            binding.recyclerView.submitDataSource(it?.activityDayListResponseList ?: return@observe)
         }
         // Each wxShare emission reports the share through the view model, whichever screen started
         // it.

@@ -51,7 +51,7 @@ class EventDetailVM : CommonVM() {
                 createApiService(ICommonService::class).collect(paramBase)
             }
             onResponse {
-                eventDetailInfoData.value?.collection = true
+                eventDetailInfoData.value?.isCollection = true
                 // Setting collection in place does not notify observers, so the same object is
                 // reassigned to trigger a LiveData update. If no detail is loaded yet, nothing is
                 // changed and null is re-emitted.
@@ -73,7 +73,7 @@ class EventDetailVM : CommonVM() {
                 createApiService(ICommonService::class).unCollect(paramBase)
             }
             onResponse {
-                eventDetailInfoData.value?.collection = false
+                eventDetailInfoData.value?.isCollection = false
                 eventDetailInfoData.value = eventDetailInfoData.value
             }
         }

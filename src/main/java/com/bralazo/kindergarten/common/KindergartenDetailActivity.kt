@@ -197,7 +197,7 @@ class KindergartenDetailActivity :
                     // This return exits viewClick itself; navigation needs an address, and
                     // coordinates alone are not enough.
                     if (it.address.isNullOrEmpty()) return
-                    openMapNav(this, it.lng, it.lat, it.address)
+                    openMapNav(it.lng, it.lat, it.address)
                 }
             }
             binding.tvPhoneCount -> {

@@ -30,7 +30,7 @@ class KindergartenDetailVM:CommonVM() {
 
     fun collectKindergarten(id:String){
         val base = ParamBase<ParamCollect>().apply {
-            data = ParamCollect(collectionType = 0, enrollmentId = id, enrollmentType = 0)
+            data = ParamCollect(channel = 0, objectId = id, type = 0)
         }
         apiRequest<BeanBase<Any>> {
             onRequest {
@@ -41,7 +41,7 @@ class KindergartenDetailVM:CommonVM() {
                 // If the detail has not loaded yet, there is no flag to set and observers get null
                 // again, though the server call already succeeded.
                 kindergartenDetailData.value?.apply {
-                    collection = true
+                    isCollection = true
                 }
                 // re-post the same object so observers pick up the changed flag
                 kindergartenDetailData.value = kindergartenDetailData.value
@@ -53,7 +53,7 @@ class KindergartenDetailVM:CommonVM() {
         // The payload matches collectKindergarten exactly; only the endpoint decides whether the
         // mark is added or removed.
         val base = ParamBase<ParamCollect>().apply {
-            data = ParamCollect(collectionType = 0, enrollmentId = id, enrollmentType = 0)
+            data = ParamCollect(channel = 0, objectId = id, type = 0)
         }
         apiRequest<BeanBase<Any>> {
             onRequest {
@@ -62,7 +62,7 @@ class KindergartenDetailVM:CommonVM() {
 
             onResponse {
                 kindergartenDetailData.value?.apply {
-                    collection = false
+                    isCollection = false
                 }
                 kindergartenDetailData.value = kindergartenDetailData.value
             }

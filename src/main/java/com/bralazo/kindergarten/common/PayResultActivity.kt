@@ -57,7 +57,7 @@ class PayResultActivity : BKAc<PayResultVM, ActivityPayResultBinding>() {
     override fun dataObserver() {
         super.dataObserver()
         vm.downloadUrl.observe(this) { url ->
-            download2Save2Gallery(this, url)
+            download2Save2Gallery(url)
         }
         myPhotoListVM.photoListData.observe(this) { picturetList ->
             val groupBuyList = picturetList.filter { it.isGroupBuy }

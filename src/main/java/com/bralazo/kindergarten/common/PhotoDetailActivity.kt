@@ -49,14 +49,14 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
         super.dataObserver()
         // The cart badge is refreshed after each successful add so the count includes the new
         // item.
-        vm.addShoppingCarResult.observe {
+        vm.addShoppingCarResult.observe(this) {
             showToast("已成功加入购物车")
             vm.loadShoppingCarCount()
         }
-        vm.dataRefresh.observe {
+        vm.dataRefresh.observe(this) {
             vm.loadPhotoDetail(vm.photoId)
         }
-        vm.createOrderResult.observe {
+        vm.createOrderResult.observe(this) {
             // 刷新一下详情
             vm.loadPhotoDetail(vm.photoId)
             // 重新创建订单后，设置当前支付列表为该订单的数据
@@ -76,7 +76,7 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
                 )
             )
         }
-        vm.downloadUrl.observe { url ->
+        vm.downloadUrl.observe(this) { url ->
             this@PhotoDetailActivity.download2Save2Gallery(url)
         }
     }

@@ -146,7 +146,7 @@ class PhotoPayActivity : BKAc<PhotoPayVM, ActivityPhotoPayBinding>() {
                 showLoadingDialog()
 
                 when (vm.checkPayWayIndex.value) {
-                    0 -> vm.getWXPayInfo(orderNo = it.id)
+                    0 -> vm.getWXPayInfo(orderId = it.id)
                     1 -> {}//支付宝
                     2 -> vm.integralPay(orderId = it.id)
                 }

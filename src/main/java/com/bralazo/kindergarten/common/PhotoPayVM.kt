@@ -22,7 +22,7 @@ class PhotoPayVM : BKVM() {
     fun getWXPayInfo(orderId: String) {
         apiRequest {
             onRequest {
-                createApiService(IOrderService::class).getWxPayInfo(id = orderId, param = ParamBase())
+                createApiService(IOrderService::class).getWxPayInfo(orderId = orderId, body = ParamBase())
             }
             onResponse {
                 // Each response replaces the previous value, so observers only see the latest
@@ -38,7 +38,7 @@ class PhotoPayVM : BKVM() {
     fun integralPay(orderId: String){
         apiRequest {
             onRequest {
-                createApiService(IOrderService::class).integralPay(id = orderId, param = ParamBase())
+                createApiService(IOrderService::class).integralPay(orderId = orderId, body = ParamBase())
             }
             onResponse {
                 integralPayInfoData.value = it.data

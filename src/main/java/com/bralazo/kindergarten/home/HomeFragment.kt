@@ -169,7 +169,7 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
                 // Falls back to 3 when paramsObj or waitingTime is null.
                 KApp.INSTANCE.saveSplashIntervalTime(paramsObj?.waitingTime ?: 3)
                 imgUrl?.let { imgUrl ->
-                    val splashSubCachePath = KApp.INSTANCE.getSplashSubCachePath(getSuffixByUrl(imgUrl))
+                    val splashSubCachePath = KApp.INSTANCE.getSplashSubCachePath(imgUrl.getSuffixByUrl())
                     // The path is saved before the download finishes, and the old file is deleted
                     // first so that path only ever holds the new image.
                     KApp.INSTANCE.saveSplashBgUrl(splashSubCachePath)
@@ -191,7 +191,7 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
             binding.recyclerView.submitDataSource(it, vm.currentPage != 1)
         }
         vm.provinceListData.observe(this) {
-            areaView.initData(it)
+            areaView.initData(it.filterNotNull())
         }
     }
 
@@ -203,7 +203,7 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
 
     override fun initView() {
         super.initView()
-        setBlackFont(false)
+        blackFont = false
         initRefresh()
 
         // Overrides the lazy defaults, so a touch outside does not close the popups; clickOut
@@ -250,11 +250,11 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
             // Fully collapsed when the offset reaches the scroll range, e.g. -300 with a range of
             // 300; the bar then turns white and the status-bar text dark.
             if (Math.abs(verticalOffset) >= binding.appBarLayout.totalScrollRange) {
-                setBlackFont(true)
+                blackFont = true
                 binding.llSearch.setBackgroundColor(ColorUtils.getColor(R.color.white))
                 binding.tvSearch.setBackgroundResource(R.drawable.sp_oval_blue_border)
             } else {
-                setBlackFont(false)
+                blackFont = false
                 binding.llSearch.setBackgroundColor(ColorUtils.getColor(android.R.color.transparent))
                 binding.tvSearch.setBackgroundResource(R.drawable.sp_oval_white_inner)
             }

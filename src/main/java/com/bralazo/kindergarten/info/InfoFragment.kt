@@ -17,6 +17,8 @@ import com.bralazo.kindergarten.search.SearchActivity
 import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.bralazo.kindergarten.data.bean.BeanInfo
+import com.bralazo.kindergarten.databinding.RvItemInfoBinding
 
 class InfoFragment : BKFm<InfoVM, FragmentInfoBinding>() {
 
@@ -53,7 +55,7 @@ class InfoFragment : BKFm<InfoVM, FragmentInfoBinding>() {
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_info) {
+                addItem<BeanInfo, RvItemInfoBinding>(R.layout.rv_item_info) {
                     createVH {
                         vhDataBinding.cardView.shadow()
                         // Item binding variable id 4, click handler id 2

@@ -16,6 +16,8 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanEvent
+import com.bralazo.kindergarten.databinding.RvItemEventBinding
 
 class CollectEventListFragment : BKFm<CollectEventListVM, FragmentCollectEventListBinding>() {
 
@@ -82,7 +84,7 @@ class CollectEventListFragment : BKFm<CollectEventListVM, FragmentCollectEventLi
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_event) {
+                addItem<BeanEvent, RvItemEventBinding>(R.layout.rv_item_event) {
                     createVH {
                         vhDataBinding.cardView.shadow()
                         // binding variable ids: 4 = item, 2 = click handler

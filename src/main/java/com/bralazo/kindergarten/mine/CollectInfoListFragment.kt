@@ -17,6 +17,8 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanInfo
+import com.bralazo.kindergarten.databinding.RvItemInfoBinding
 
 /**
  * 我收藏的资讯列表
@@ -91,7 +93,7 @@ class CollectInfoListFragment : BKFm<CollectInfoListVM, FragmentCollectInfoListB
         binding.inc.recyclerView.attachAdapter {
             layoutManager { LinearLayoutManager(activity) }
             listItem {
-                addItem(R.layout.rv_item_info) {
+                addItem<BeanInfo, RvItemInfoBinding>(R.layout.rv_item_info) {
                     createVH {
                         vhDataBinding.cardView.shadow()   // 阴影
 

@@ -84,7 +84,7 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
             binding.tvBelongArea -> {//所属地区
                 // Until the province list has loaded, tapping the region does nothing.
                 val list = vm.provinceListData.value ?: return
-                showAreaDialog(this@CreateAddressActivity) {
+                showAreaDialog {
                     dataSource(list)
                     onSelected { province,city,area ->
                         vm.provienceData.value = province.name

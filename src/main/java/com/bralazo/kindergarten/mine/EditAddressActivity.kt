@@ -55,7 +55,7 @@ class EditAddressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
         super.viewClick(v)
         if (v === binding.tvBelongArea) {
             vm.provinceListData.value?.let { data ->
-                showAreaDialog(this) {
+                showAreaDialog {
                     dataSource(data)
                     // The copy replaces only the three area names and keeps id, consignee, phone
                     // and default flag. It stays null if no address was loaded.
@@ -92,7 +92,7 @@ class EditAddressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
 
     override fun toolBarRightClick(v: View) {
         super.toolBarRightClick(v)
-        showDSLDialog(this) {
+        showDSLDialog {
             title { "提示" }
             message { "是否确定删除地址？" }
             positiveText { "确定" }

@@ -13,6 +13,8 @@ import com.bralazo.kindergarten.databinding.ActivityInviteBinding
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.widget.showInviteDialog
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanInviteUser
+import com.bralazo.kindergarten.databinding.RvItemInviteUserBinding
 
 /**
  * 邀请好友
@@ -60,7 +62,7 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_invite_user) {
+                addItem<BeanInviteUser, RvItemInviteUserBinding>(R.layout.rv_item_invite_user) {
                     createVH {
                         // The shadow is set once, when the view holder is created, rather than on
                         // every bind.

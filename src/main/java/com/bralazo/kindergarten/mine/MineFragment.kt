@@ -120,7 +120,7 @@ class MineFragment : BKFm<MineVM, FragmentMineBinding>() {
 
             binding.tvQRCode -> {
                 // Profile data that has not loaded yet (null) counts as not certified.
-                if (vm.userInfoData.value?.isPhotopherCertificate == true) {
+                if (vm.userInfoData.value?.isPhotopherCertificate() == true) {
                     bindActivity.startActivity(Intent(bindActivity, MyQrCodeActivity::class.java).putExtras())
                 } else {
                     "请先认证摄影师".showToast()
@@ -130,7 +130,7 @@ class MineFragment : BKFm<MineVM, FragmentMineBinding>() {
             binding.ivScan -> {
                 // The camera permission is asked for only after the certification check passes,
                 // and the scanner opens from the permission callback.
-                if (vm.userInfoData.value?.isPhotopherCertificate == true) {
+                if (vm.userInfoData.value?.isPhotopherCertificate() == true) {
                     requestPermissionLauncher.launch(arrayOf(Manifest.permission.CAMERA))
                 } else {
                     "请先认证摄影师".showToast()

@@ -15,7 +15,7 @@ class MineVM : BKVM() {
 
     val userInfoData = MutableLiveData<BeanUserInfo?>()
 
-    val certificationMarketingActivities = MutableLiveData<List<BeanBanner>?>()
+    val certificationMarketingActivities = MutableLiveData<List<BeanBanner>>()
     val marketingActivities = MutableLiveData<List<BeanBanner>>()
 
     val orderNumData = MutableLiveData<BeanOrderNum>()

@@ -85,7 +85,7 @@ class MyCollectActivity : BKAc<MyCollectVM, ActivityMyCollectBinding>() {
         }
         binding.indicator.navigator = commonNavigator
         // Keeps the indicator and the pager in step, so swiping also moves the tab highlight.
-        bind(binding.viewPager2, binding.indicator)
+        binding.viewPager2.bind(binding.indicator)
     }
 
 

@@ -153,7 +153,7 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
 
                     positiveClick {
                         showLoadingDialog()
-                        vm.updateUserInfo(nickName = it.text.toString())
+                        vm.updateUserInfo(nickname = it.text.toString())
                     }
                 }
             }
@@ -164,7 +164,7 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
                     dialog.dismiss()
                     // which is the 0-based index into sexArr, so the value sent is 1 for the first
                     // option and 2 for the second.
-                    vm.updateUserInfo(sex = which + 1)
+                    vm.updateUserInfo(gender = which + 1)
                 }
                 val dialog = builder.create()
                 dialog.show()
@@ -206,13 +206,13 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
                 val dialog = DatePickerDialog(this)
                 dialog.setOnDateSetListener { _, year, month, day ->
                     vm.birthdayYear.value = year.toString()
-                    vm.birthdayMonth.value = appendPreZero(month)
-                    vm.birthdayDay.value = appendPreZero(day)
-                }
+                    vm.birthdayMonth.value = (month + 1).appendPreZero()
+                    vm.birthdayDay.value = day.appendPreZero()
 
                 vm.updateUserInfo(
-                    birthDay = "${vm.birthdayYear.value}-${vm.birthdayMonth.value}-${vm.birthdayDay.value} 00:00:00"
+                    birthday = "${vm.birthdayYear.value}-${vm.birthdayMonth.value}-${vm.birthdayDay.value} 00:00:00"
                 )
+                }
 
                 dialog.show()
             }

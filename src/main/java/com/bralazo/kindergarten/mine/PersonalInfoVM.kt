@@ -27,7 +27,7 @@ import java.io.File
 /**
  * Each request publishes its outcome through the LiveData fields below rather than returning it.
  */
-class PersonalInfoVM : BKVM() {
+open class PersonalInfoVM : BKVM() {
 
     //上传图片结果
     val uploadPicResult = MutableLiveData<BeanUploadPhotoResult>()
@@ -35,7 +35,7 @@ class PersonalInfoVM : BKVM() {
     val updateUserInfoResult = MutableLiveData<Boolean>()
     val userInfoData = MutableLiveData<BeanUserInfo?>()
     val bindWxResult = MutableLiveData<BeanLoginResult?>()
-    val kindergartenList = MutableLiveData<List<BeanKindergarten>?>()
+    val kindergartenList = MutableLiveData<List<BeanKindergarten>>()
     val provinceListData = MutableLiveData<List<BeanArea>?>()
     val belongProvinceData = MutableLiveData<BeanArea?>()
     val belongCityData = MutableLiveData<BeanArea?>()
@@ -160,7 +160,7 @@ class PersonalInfoVM : BKVM() {
             onError {
                 // Failures arrive as a BeanLoginResult holding only the error message, so
                 // observers must tell success from failure by its content.
-                bindWxResult.value = BeanLoginResult(message = it.message)
+                bindWxResult.value = BeanLoginResult(errTips = it.message)
             }
         }
     }

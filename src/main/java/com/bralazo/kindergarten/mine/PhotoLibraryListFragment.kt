@@ -20,6 +20,7 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.showToast
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemPhotoLibraryFlowBinding
 
 class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryListBinding>() {
 
@@ -61,7 +62,7 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
                 StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             }
             listItem {
-                addItem(R.layout.rv_item_photo_library_flow) {
+                addItem<BeanPhotoLibrary, RvItemPhotoLibraryFlowBinding>(R.layout.rv_item_photo_library_flow) {
                     createVH {
                         bindData(4)
                         clicker(2) { view, data, position ->
@@ -102,7 +103,7 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
         super.viewClick(v)
         when (v) {
             binding.tvDelete -> {
-                val checkedList = vm.getTotalDataList().filter { it.checked }
+                val checkedList = vm.totalDataList.filter { it.checked }
                 if (checkedList.isEmpty()) {
                     showToast("请选择删除的图片")
                     return
@@ -129,7 +130,7 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
 
     override fun dataObserver() {
         super.dataObserver()
-        vm.getOperateResult().observe(this) { success ->
+        vm.operateResult.observe(this) { success ->
             if (success) {
                 acVM.choiceMode.value = false
                 binding.inc.recyclerView.smoothScrollToPosition(0)
@@ -141,7 +142,7 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
                 }, 500)
             }
         }
-        vm.getPhotoListData().observe(this) { list ->
+        vm.photoListData.observe(this) { list ->
             if (vm.currentPage == 1 && list.isEmpty()) {
                 statusLayoutManager.showEmptyLayout()
             } else {

@@ -36,7 +36,7 @@ class PhotoLibraryListVM : BKVM() {
      * 加载收藏的图库
      */
     fun loadCollectPhotoLibraryList() {
-        photoParam.setStart(getCurrentPage())
+        photoParam.start = getCurrentPage()
         apiRequest<BeanBase<BeanPage<BeanPhotoLibrary>>> {
             onRequest {
                 createApiService(IPhotoService::class).getPhotoLibCollections(photoParam)
@@ -70,7 +70,7 @@ class PhotoLibraryListVM : BKVM() {
      * 加载选中购买的图库
      */
     fun loadPurchasePhotoLibraryList() {
-        photoParam.setStart(getCurrentPage())
+        photoParam.start = getCurrentPage()
         apiRequest<BeanBase<BeanPage<BeanPhotoLibrary>>> {
             onRequest {
                 createApiService(IPhotoService::class).getPhotoLibPurchases(photoParam)
@@ -88,7 +88,7 @@ class PhotoLibraryListVM : BKVM() {
      * 加载上传图库的数据
      */
     fun loadUploadPhotoLibraryList() {
-        photoParam.setStart(getCurrentPage())
+        photoParam.start = getCurrentPage()
         apiRequest<BeanBase<BeanPage<BeanPhotoLibrary>>> {
             onRequest {
                 createApiService(IPhotoService::class).getPhotoLibUploads(photoParam)

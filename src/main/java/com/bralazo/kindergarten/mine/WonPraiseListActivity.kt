@@ -16,6 +16,8 @@ import com.bralazo.kindergarten.databinding.ActivityWonPraiseListBinding
 import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.bralazo.kindergarten.data.bean.BeanWonPraise
+import com.bralazo.kindergarten.databinding.RvItemWonPraiseBinding
 
 /**
  * 我的获赞
@@ -46,10 +48,10 @@ class WonPraiseListActivity : BKAc<WonPraiseListVM, ActivityWonPraiseListBinding
         binding.inc.recyclerView.attachAdapter {
             layoutManager { LinearLayoutManager(activity) }
             listItem {
-                addItem(R.layout.rv_item_won_praise) {
+                addItem<BeanWonPraise, RvItemWonPraiseBinding>(R.layout.rv_item_won_praise) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(BR.bean)
+                        bindData(BR.rvBean)
                         clicker(BR.clicker) { _, bean, _ ->
                             val photoWarehouseId = bean.photoWarehouseId
                             // 没有相册 id 时不跳转

@@ -17,6 +17,9 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemKindergartenCoverBinding
+import com.bralazo.kindergarten.databinding.RvItemMyKindergartenBinding
+import com.bralazo.kindergarten.databinding.RvItemTitleBinding
 
 class KindergartenCoverListFragment :
     BKFm<KindergartenCoverListVM, FragmentKindergartenCoverListBinding>() {
@@ -47,7 +50,7 @@ class KindergartenCoverListFragment :
                     GridLayoutManager(activity, 2)
                 }
                 listItem {
-                    addItem(R.layout.rv_item_title) {
+                    addItem<String, RvItemTitleBinding>(R.layout.rv_item_title) {
                         // The adapter picks the layout by the item's class, so the list can mix
                         // String titles, BeanMyKindergarten and BeanKindergartenCover.
                         isViewType { it is String }
@@ -57,7 +60,7 @@ class KindergartenCoverListFragment :
                         }
                     }
                     //我的幼儿园
-                    addItem(R.layout.rv_item_my_kindergarten) {
+                    addItem<BeanMyKindergarten, RvItemMyKindergartenBinding>(R.layout.rv_item_my_kindergarten) {
                         isViewType { it is BeanMyKindergarten }
                         spanSizeUp { 2 }
                         createVH {
@@ -81,7 +84,7 @@ class KindergartenCoverListFragment :
                             }
                         }
                     }
-                    addItem(R.layout.rv_item_kindergarten_cover) {
+                    addItem<BeanKindergartenCover, RvItemKindergartenCoverBinding>(R.layout.rv_item_kindergarten_cover) {
                         isViewType { it is BeanKindergartenCover }
                         spanSizeUp { 1 }
                         createVH {

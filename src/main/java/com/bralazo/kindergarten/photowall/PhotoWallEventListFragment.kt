@@ -17,6 +17,8 @@ import com.bralazo.kindergarten.databinding.FragmentPhotoWallEventListBinding
 import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanEvent
+import com.bralazo.kindergarten.databinding.RvItemEventBinding
 
 class PhotoWallEventListFragment :
     BKFm<PhotoWallEventListVM, FragmentPhotoWallEventListBinding>() {
@@ -65,7 +67,7 @@ class PhotoWallEventListFragment :
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_event) {
+                addItem<BeanEvent, RvItemEventBinding>(R.layout.rv_item_event) {
                     createVH {
                         vhDataBinding.cardView.shadow()
                         bindData(4)

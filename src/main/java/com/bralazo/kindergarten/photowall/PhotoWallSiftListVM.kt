@@ -26,7 +26,7 @@ class PhotoWallSiftListVM : BKVM() {
         }
     }
 
-    var siftPhotoListData = MutableLiveData<MutableList<BeanSiftPhoto>>()
+    var siftPhotoListData = MutableLiveData<List<BeanSiftPhoto>>()
 
     /**
      * 加载数据

@@ -17,6 +17,8 @@ import com.bralazo.kindergarten.databinding.ActivityPhotographerPhotoListBinding
 import com.bralazo.kindergarten.util.complete
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanSiftPhoto
+import com.bralazo.kindergarten.databinding.RvItemPhotoSiftFlowBinding
 
 class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhotographerPhotoListBinding>() {
 
@@ -78,7 +80,7 @@ class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhot
 
             listItem {
 
-                addItem(R.layout.rv_item_photo_sift_flow) {
+                addItem<BeanSiftPhoto, RvItemPhotoSiftFlowBinding>(R.layout.rv_item_photo_sift_flow) {
                     createVH {
 
                         bindData(4) { bean, _ ->

@@ -58,7 +58,7 @@ class PhotographerPhotoVM:BKVM() {
                     // Placeholders go after the group's photos. For example, 7 photos give 7/3 = 2
                     // placeholders, and a group of fewer than 3 photos gets none.
                     for (i in 0 until loadCount){
-                        groupList.add(BeanKindergartenPhoto(type = 2))
+                        groupList.add(BeanKindergartenPhoto(titleType = 2))
                     }
 
 

@@ -58,7 +58,7 @@ class SiftPhotoListFragment : BKFm<SiftPhotoFlowVM, FragmentPhotoSiftListBinding
                                     // cover is 270 tall and a portrait cover is 480. This keeps a
                                     // 4:3 ratio either way.
                                     val itemWidth = ScreenUtils.getScreenWidth() / 3
-                                    height = if (bean.isHorizontal()) {//横
+                                    height = if (bean.isHorizontal) {//横
                                         (itemWidth / (4 / 3f)).toInt()
                                     } else {//竖
                                         (itemWidth * (4 / 3f)).toInt()

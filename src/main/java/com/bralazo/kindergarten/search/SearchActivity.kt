@@ -14,6 +14,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivitySearchBinding
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemSearchFlowBinding
 
 class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
@@ -77,7 +78,7 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
                 // Flexbox lets keyword chips of different widths sit in rows that wrap.
                 layoutManager { FlexboxLayoutManager(activity,RecyclerView.HORIZONTAL) }
                 listItem {
-                    addItem(layoutResId = R.layout.rv_item_search_flow) {
+                    addItem<String, RvItemSearchFlowBinding>(resourceId = R.layout.rv_item_search_flow) {
                         createVH {
                             bindData(4)
                             // The keyword is saved before the result screen opens, so the reload
@@ -104,7 +105,7 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
             attachAdapter {
                 layoutManager { FlexboxLayoutManager(activity,RecyclerView.HORIZONTAL) }
                 listItem {
-                    addItem(layoutResId = R.layout.rv_item_search_flow) {
+                    addItem<String, RvItemSearchFlowBinding>(resourceId = R.layout.rv_item_search_flow) {
                         createVH {
                             bindData(4)
                             // Same flow as a history chip: save first, then open results with the

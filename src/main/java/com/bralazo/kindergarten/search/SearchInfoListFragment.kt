@@ -19,6 +19,8 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.data.bean.BeanInfo
+import com.bralazo.kindergarten.databinding.RvItemInfoBinding
 
 /**
  * 搜索资讯列表
@@ -82,7 +84,7 @@ class SearchInfoListFragment : BKFm<SearchInfoListVM, FragmentSearchInfoListBind
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_info) {
+                addItem<BeanInfo, RvItemInfoBinding>(R.layout.rv_item_info) {
                     createVH {
                         vhDataBinding.cardView.shadow()
                         bindData(4)

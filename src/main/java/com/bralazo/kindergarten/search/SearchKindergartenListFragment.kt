@@ -20,17 +20,12 @@ import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemKindergartenBinding
 
 class SearchKindergartenListFragment :
     BKFm<SearchKindergartenListVM, FragmentSearchKindergartenListBinding>() {
 
-    private var isNeedSetStatusBar = false
-
-    override fun isNeedSetStatusBar(): Boolean = isNeedSetStatusBar
-
-    override fun setNeedSetStatusBar(isNeedSetStatusBar: Boolean) {
-        this.isNeedSetStatusBar = isNeedSetStatusBar
-    }
+    override var isNeedSetStatusBar = false
 
     override fun vMClass(): KClass<SearchKindergartenListVM> = SearchKindergartenListVM::class
 
@@ -94,7 +89,7 @@ class SearchKindergartenListFragment :
                 LinearLayoutManager(activity)
             }
             listItem {
-                addItem(R.layout.rv_item_kindergarten) {
+                addItem<BeanKindergarten, RvItemKindergartenBinding>(R.layout.rv_item_kindergarten) {
                     createVH {
 
                         vhDataBinding.cardView.shadow()

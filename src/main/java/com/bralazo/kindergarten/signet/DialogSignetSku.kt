@@ -23,6 +23,8 @@ import com.bralazo.kindergarten.data.bean.GoodsSkuAttrValueSelectResponse
 import com.bralazo.kindergarten.data.bean.SkuAttr
 import com.bralazo.kindergarten.databinding.SheetDialogSignetSkuBinding
 import com.bralazo.kindergarten.util.showToast
+import com.bralazo.kindergarten.databinding.RvItemSkuAttrHeadBinding
+import com.bralazo.kindergarten.databinding.RvItemSkuAttrNameBinding
 
 class DialogSignetSku(
     private val bindingActivity: AppCompatActivity,
@@ -86,14 +88,14 @@ class DialogSignetSku(
             }
             listItem {
                 // 属性名称 (分组标题)
-                addItem(R.layout.rv_item_sku_attr_head) {
+                addItem<String, RvItemSkuAttrHeadBinding>(R.layout.rv_item_sku_attr_head) {
                     isViewType { it is String }
                     createVH {
                         bindData(4)
                     }
                 }
                 // 属性值
-                addItem(R.layout.rv_item_sku_attr_name) {
+                addItem<GoodsSkuAttrValueSelectResponse, RvItemSkuAttrNameBinding>(R.layout.rv_item_sku_attr_name) {
                     isViewType { it is GoodsSkuAttrValueSelectResponse }
                     createVH {
                         bindData(4)
@@ -181,7 +183,7 @@ class DialogSignetSku(
                                         }
                                     }
 
-                                    val copy1 = it.copy(checkedSp = checkedSp.toString())
+                                    val copy1 = it.copy(checkedTips = checkedSp.toString())
 
                                     // A SKU counts as chosen only when every attribute group has
                                     // exactly one checked value. It then takes the first id left

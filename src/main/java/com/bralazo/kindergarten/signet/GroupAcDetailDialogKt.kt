@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 /**
  * @Description: 团购的详情弹框
  */
-fun FragmentActivity.showGroupPurchaseDialog(dsl: (GroupAcDetailDialogDSL) -> Unit): GroupAcDetailDialog {
+fun FragmentActivity.showGroupPurchaseDialog(dsl: GroupAcDetailDialogDSL.() -> Unit): GroupAcDetailDialog {
     val dialog = GroupAcDetailDialog()
     val initParam = GroupAcDetailDialogDSL()
     // Runs the caller's block first so both callbacks are set before the dialog is shown.

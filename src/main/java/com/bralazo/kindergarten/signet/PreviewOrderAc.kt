@@ -25,6 +25,7 @@ import com.bralazo.kindergarten.mine.MyAddressListActivity
 import com.bralazo.kindergarten.util.PayEx
 import com.bralazo.kindergarten.util.getSerializable
 import kotlin.reflect.KClass
+import com.bralazo.kindergarten.databinding.RvItemPostageBinding
 
 class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
     override var blackFont: Boolean = false
@@ -118,10 +119,10 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
     ) {
         vm.loadData(
             ParamPreviewOrder(
-                amount = amount,
-                expressService = expressService,
-                expressServicePrice = expressServicePrice,
-                couponId = couponId,
+                amount = amount ?: "1",
+                expressService = expressService ?: "0",
+                expressServicePrice = expressServicePrice ?: "0",
+                couponId = couponId ?: "",
                 goodsSkuId = vm.exData.goodsSkuId,
                 goodsSpuId = vm.exData.goodsSpuId,
                 groupBuyActivityId = vm.exData.groupBuyActivityId,
@@ -133,7 +134,7 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
     private fun initRv() {
         binding.rvPostage.attachAdapter {
             listItem {
-                addItem(R.layout.rv_item_postage) {
+                addItem<ExpressService, RvItemPostageBinding>(R.layout.rv_item_postage) {
                     createVH {
                         bindData(4)
                         clicker(2) { _, expressService: ExpressService, _ ->
@@ -218,7 +219,7 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
             if (it.resultCode == RESULT_OK) {
                 //这是返回的数据
                 it.data?.let { intent ->
-                    intent.getSerializable("exData")?.let { serializable ->
+                    (intent.getSerializable("exData") as BeanAddress?)?.let { serializable ->
                         vm.orderAddress.value = serializable as BeanAddress
                     }
                 }

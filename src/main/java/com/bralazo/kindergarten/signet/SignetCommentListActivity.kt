@@ -11,6 +11,8 @@ import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivitySignetCommentListBinding
 import com.bralazo.kindergarten.util.complete
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.bralazo.kindergarten.data.bean.BeanComment
+import com.bralazo.kindergarten.databinding.RvItemSignetCommentBinding
 
 class SignetCommentListActivity: BKAc<SignetCommentListVM,ActivitySignetCommentListBinding>() {
 
@@ -44,7 +46,7 @@ class SignetCommentListActivity: BKAc<SignetCommentListVM,ActivitySignetCommentL
 
         binding.inc.recyclerView.attachAdapter{
             listItem {
-                addItem(R.layout.rv_item_signet_comment){
+                addItem<BeanComment, RvItemSignetCommentBinding>(R.layout.rv_item_signet_comment){
                     createVH {
                         bindData(4)
                     }

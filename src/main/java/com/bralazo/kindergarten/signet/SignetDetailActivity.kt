@@ -35,6 +35,11 @@ import com.bralazo.kindergarten.mine.CustomerServiceActivity
 import com.bralazo.kindergarten.mine.MyPhotoListAc
 import com.bralazo.kindergarten.widget.TableDecoration
 import com.youth.banner.indicator.RectangleIndicator
+import com.bralazo.kindergarten.data.bean.PictureRecord
+import com.bralazo.kindergarten.databinding.RvItemDetailPicRecordBinding
+import com.bralazo.kindergarten.databinding.RvItemGridImgBinding
+import com.bralazo.kindergarten.databinding.RvItemSignetCommentBinding
+import com.bralazo.kindergarten.databinding.RvItemSignetDetailPicBinding
 
 class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>() {
 
@@ -86,14 +91,14 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
     private fun initRv() {
         binding.rvData.attachAdapter {
             listItem {
-                addItem(R.layout.rv_item_signet_detail_pic) {
+                addItem<String, RvItemSignetDetailPicBinding>(R.layout.rv_item_signet_detail_pic) {
                     // Detail pictures arrive as plain image URL strings.
                     isViewType { it is String }
                     createVH {
                         bindData(4)
                     }
                 }
-                addItem(R.layout.rv_item_signet_comment) {
+                addItem<BeanComment, RvItemSignetCommentBinding>(R.layout.rv_item_signet_comment) {
                     isViewType { it is BeanComment }
                     createVH {
                         vhDataBinding.rvGridPic.addItemDecoration(
@@ -109,7 +114,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                             }
 
                             listItem {
-                                addItem(R.layout.rv_item_grid_img) {
+                                addItem<String, RvItemGridImgBinding>(R.layout.rv_item_grid_img) {
                                     createVH {
                                         bindData(4)
                                         clicker(2) { _, i, position ->
@@ -147,7 +152,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                     LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
                 }
 
-                addItem(R.layout.rv_item_detail_pic_record) {
+                addItem<PictureRecord, RvItemDetailPicRecordBinding>(R.layout.rv_item_detail_pic_record) {
                     createVH {
                         bindData(4)
                         clicker(2) { _, i,position ->
@@ -241,7 +246,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                                 sellPrice = attr.sellPrice,
                                 realPrice = attr.realPrice,
                                 detailPics = attr.detailPics,
-                                checkedSkuList = attr.checkedSkuList,
+                                skuAttrList = attr.checkedSkuList,
                                 goodsSkuId = attr.goodsSkuId,
                                 goodsSpuId = attr.goodsSpuId
                             )
@@ -319,10 +324,10 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
         }
     }
 
-    private fun initBanner(coverList: MutableList<String>) {
+    private fun initBanner(coverList: List<String>) {
         binding.banner.addBannerLifecycleObserver(this)
-            .setAdapter(KBannerAdapter<BeanBanner>(ArrayList(coverList.map {
-                BeanBanner(imagePath = it)
+            .setAdapter(KBannerAdapter(ArrayList(coverList.map {
+                BeanBanner(imgUrl = it)
             }), 0f, true))
             .setIndicator(RectangleIndicator(activity))
     }

@@ -155,27 +155,27 @@ class SignetDetailVM : BKVM() {
                     originalSignetDetail.value = beanSignetDetail
                 }
                 val goodsDetialResult = DataSignetDetail(
-                    carousel = carousel ?: emptyList(),
-                    name = beanSignetDetail.name,
-                    descript = beanSignetDetail.descript,
+                    coverList = carousel ?: emptyList(),
+                    title = beanSignetDetail.name,
+                    desc = beanSignetDetail.descript,
                     sellPrice = beanSignetDetail.sellPrice,
                     tips = beanSignetDetail.tips,
                     realPrice = beanSignetDetail.realPrice,
-                    imageItems = arrayListOf(),
-                    commentsCount = commentsCount,
+                    photos = arrayListOf(),
+                    commentCount = commentsCount,
                     topComments = topComments,
-                    details = goodsDetail ?: emptyList(),
-                    selections = selections,
+                    detailPics = goodsDetail ?: emptyList(),
+                    skuAttrList = selections,
                     isCollection = beanSignetDetail.isCollection,
-                    skuId = if (first) skuBean.id else "",
-                    skuSpuId = if (first) skuBean.goodsSpuId else "",
-                    picturesRecordsList = beanSignetDetail.picturesRecordsList,
-                    isCover = beanSignetDetail.isCover,
-                    isTimeDiscount = beanSignetDetail.isTimeDiscount,
+                    goodsSkuId = if (first) skuBean.id else "",
+                    goodsSpuId = if (first) skuBean.goodsSpuId else "",
+                    picRecordList = beanSignetDetail.picturesRecordsList,
+                    recommend = beanSignetDetail.isCover,
+                    discount = beanSignetDetail.isTimeDiscount,
                     isGroupBuy = beanSignetDetail.isGroupBuy,
                     //true表示当前商品的都选择了, 并且这个商品可以直接添加为模板
                     //false表示当前有些商品属性没有选择, 并且不可以添加为模板
-                    isCanAddRecord = first
+                    isOnlyOneChoice = first
                 )
                 dataSignetDetail.value = goodsDetialResult
             }

@@ -17,6 +17,7 @@ import com.bralazo.kindergarten.common.KBannerAdapter
 import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.data.bean.BeanSignet
 import com.bralazo.kindergarten.databinding.FragmentSignetHomeBinding
+import com.bralazo.kindergarten.databinding.RvItemSignetBinding
 import com.bralazo.kindergarten.util.complete
 import com.bralazo.kindergarten.util.shadow
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -62,7 +63,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
             }
 
             listItem {
-                addItem<BeanSignet>(R.layout.rv_item_signet) {
+                addItem<BeanSignet, RvItemSignetBinding>(R.layout.rv_item_signet) {
                     createVH {
                         vhDataBinding.cardView.shadow()
                         // Assigns rather than ORs the flags, so any earlier paint flags other than
@@ -105,7 +106,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
         }
     }
 
-    private fun initBanner(banners: MutableList<BeanBanner>) {
+    private fun initBanner(banners: List<BeanBanner>) {
         // Every banner emission installs a new adapter over the same banner view.
         binding.banner
             .addBannerLifecycleObserver(this)

@@ -114,7 +114,7 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
         binding.recyclerView.attachAdapter {
             layoutManager { StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL) }
             listItem {
-                addItem(R.layout.rv_item_upload_comment_pic) {
+                addItem<BeanUploadPic, RvItemUploadCommentPicBinding>(R.layout.rv_item_upload_comment_pic) {
                     createVH {
                         // binding variable ids: 4 = item data, 2 = clicker
                         bindData(4)

@@ -68,7 +68,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
                 // Seconds left in the 30-minute payment window, counted from createTime in
                 // milliseconds. An order created 10 minutes ago gives (1,800,000 − 600,000) / 1000
                 // = 1200. When the countdown ends the page closes.
-                countdownJob = time.countDownCoroutines(lifecycleScope, {
+                countdownJob = countDownCoroutines(time, lifecycleScope, {
                     binding.tvCountdown.text = "剩余支付时间：${PayEx.intervalTimeStr(createTime)}"
                 }) {
                     finish()

@@ -12,7 +12,7 @@ import com.bralazo.kindergarten.data.bean.BeanPage
 import com.bralazo.kindergarten.data.bean.BeanSignetOrderDetail
 import com.bralazo.kindergarten.data.bean.BeanWxPay
 
-class SignetOrderVM : BKVM() {
+open class SignetOrderVM : BKVM() {
 
     val orderListData = MutableLiveData<List<BeanOrder>>()
     val remindOrderShipmentResult = MutableLiveData<Boolean>()

@@ -55,7 +55,7 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
         super.dataObserver()
         // Read once when the observer is set up, so a later agreement list only prompts if the
         // flag was set at that moment.
-        val isShowUseAgreement = KApp.INSTANCE.isShowUseAgreement
+        val isShowUseAgreement = KApp.INSTANCE.isShowUseAgreement()
         commonVM?.agreementListData?.observe(this, {
             if (isShowUseAgreement) {
                 it.launchAppAgreement?.let { url ->
@@ -82,7 +82,7 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
         super.initData()
         // Debug builds wait 3 seconds: labels 3s, 2s and 1s, then navigate. A value of zero or
         // less navigates at once.
-        var intervalTime = if (KApp.INSTANCE.isDebug()) 3 else KApp.INSTANCE.splashIntervalTime
+        var intervalTime = if (KApp.INSTANCE.isDebug()) 3 else KApp.INSTANCE.getSplashIntervalTime()
         io {
             while (intervalTime > 0) {
                 // The label is set on the main thread because this loop runs on the io context.
@@ -92,18 +92,18 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
             }
             ui { toNextView() }
         }
-        if (KApp.INSTANCE.isShowUseAgreement)
+        if (KApp.INSTANCE.isShowUseAgreement())
             commonVM?.loadAgreementList()
     }
 
     fun toNextView() {
         // While the agreement is still pending, neither the countdown nor the skip button can
         // leave; only accepting it clears the flag and proceeds.
-        if (KApp.INSTANCE.isShowUseAgreement)
+        if (KApp.INSTANCE.isShowUseAgreement())
             return
         val intent = when (KApp.INSTANCE.token.isEmpty()) {
             true -> {
-                if (KApp.INSTANCE.isShowGuide)
+                if (KApp.INSTANCE.isShowGuide())
                     Intent(this, GuideActivity::class.java).putExtras()
                 else {
                     showToast("请先登录")
@@ -122,7 +122,7 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
 
     override fun initView() {
         super.initView()
-        KApp.INSTANCE.splashBgUrl.let { url ->
+        KApp.INSTANCE.getSplashBgUrl().let { url ->
             if (url.isEmpty()) return@let
             val file = KApp.INSTANCE.getSplashSubCachePath(url.getSuffixByUrl())
             // Any URL not ending in .gif, .jpg, .jpeg or .png is played as a video from the cached

@@ -162,6 +162,9 @@ fun Int.getTotalPage(perPage: Int = 15): Int {
     return ceil(this.toFloat() / perPage).toInt()
 }
 
+@JvmName("getTotalPageOf")
+fun getTotalPage(total: Int, perPage: Int = 15) = total.getTotalPage(perPage)
+
 fun RefreshLayout.complete() {
     finishRefresh()
     finishLoadMore()
@@ -262,6 +265,9 @@ fun Any?.showToast() {
     }
 }
 
+@JvmName("showToastOf")
+fun showToast(msg: Any?) = msg.showToast()
+
 fun Any?.showLongToast() {
     this?.apply {
         ToastUtils.showLong(this.toString())
@@ -302,6 +308,10 @@ fun LifecycleOwner.share2WX(
         }
     }
 }
+
+@JvmName("share2WXOf")
+fun share2WX(owner: LifecycleOwner, context: Context, shareImgUrl: String, shareLink: String, shareTitle: String, shareDesc: String, scene: Int) =
+    owner.share2WX(context, shareImgUrl, shareLink, shareTitle, shareDesc, scene)
 
 fun ImageView.loadBase64(base64: String) {
     base64.replace("data:image/png;BASE64,", "").replace("data:image/png;base64,", "")
@@ -403,3 +413,6 @@ fun <T: Serializable> Intent.getSerializable(key: String): T {
 fun String?.noNull(): String {
     return this ?: ""
 }
+
+@JvmName("noNullOf")
+fun noNull(str: String?) = str.noNull()

@@ -14,6 +14,7 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanArea
+import com.bralazo.kindergarten.databinding.RvItemKindergartenProvinceBinding
 
 /**
  * Three-level picker (province, city, area) shown as a bottom sheet; picking an area reports all
@@ -30,7 +31,7 @@ class AlertAreaDialogF :DialogFragment(){
      */
     lateinit var initParam:AreaDialogDSL //初始化参数
     var lastProvincePosition: Int = 0
-    lateinit var provinceList: MutableList<BeanArea>
+    lateinit var provinceList: List<BeanArea>
     var lastCityPosition: Int = 0
     lateinit var cityList:MutableList<BeanArea>
     var lastAreaPosition: Int = 0
@@ -61,7 +62,7 @@ class AlertAreaDialogF :DialogFragment(){
                 LinearLayoutManager(context)
             }
             listItem {
-                addItem(R.layout.rv_item_kindergarten_province){
+                addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
                         // binds the item bean to data binding variable id 4
                         bindData(4)
@@ -93,7 +94,7 @@ class AlertAreaDialogF :DialogFragment(){
                 LinearLayoutManager(context)
             }
             listItem {
-                addItem(R.layout.rv_item_kindergarten_province){
+                addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
                         bindData(4)
                         clicker(2) { _, bean, position ->
@@ -120,7 +121,7 @@ class AlertAreaDialogF :DialogFragment(){
                 LinearLayoutManager(context)
             }
             listItem {
-                addItem(R.layout.rv_item_kindergarten_province){
+                addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
                         bindData(4)
                         clicker(2) { _, bean, position ->

@@ -11,6 +11,7 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanArea
+import com.bralazo.kindergarten.databinding.RvItemKindergartenProvinceBinding
 
 /**
  * Three linked columns for province, city and area. Each selection fills the next column from the
@@ -71,7 +72,7 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 layoutManager { LinearLayoutManager(context) }
 
                 listItem {
-                    addItem(R.layout.rv_item_kindergarten_province) {
+                    addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
                             bindData(4)
                             clicker(2) { _, bean, pos ->
@@ -105,7 +106,7 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 layoutManager { LinearLayoutManager(context) }
 
                 listItem {
-                    addItem(R.layout.rv_item_kindergarten_province) {
+                    addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
                             bindData(4)
                             clicker(2) { _, bean, pos ->
@@ -131,7 +132,7 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 layoutManager { LinearLayoutManager(context) }
 
                 listItem {
-                    addItem(R.layout.rv_item_kindergarten_province) {
+                    addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
                             bindData(4)
                             clicker(2) { _, bean, pos ->

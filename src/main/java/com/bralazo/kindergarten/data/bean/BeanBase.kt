@@ -6,7 +6,7 @@ import com.melvovel.mvvm.bean.IResponse
  * 接口统一返回 响应数据基类
  *
  */
-data class BeanBase<T>(
+data class BeanBase<out T>(
     val data: T,
     val code: Int,
     val msg: String

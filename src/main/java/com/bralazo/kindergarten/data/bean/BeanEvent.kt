@@ -20,5 +20,5 @@ data class BeanEvent(
     /**
      * Appends the 张 suffix without formatting or range checks, so picCount 12 yields "12张".
      */
-    fun getPicCountStr(): String = "$picCount张"
+    fun getPicCountStr(): String = "${picCount}张"
 }

@@ -70,7 +70,7 @@ data class BeanOrder(
         return ORDER_STATUS_WAIT_RECEIVE == state
     }
 
-    fun getCreateTime(): Long {
+    val createTime: Long get() {
         return TimeUtils.string2Millis(createAt)
     }
 

@@ -13,5 +13,5 @@ data class BeanPhotoLibrary(
      * Returns the first ten characters of createAt, or empty when it is shorter, so substring
      * never throws.
      */
-    fun getDividerDate() = if (createAt.length < 10) "" else createAt.substring(0, 10)
+    val dividerDate get() = if (createAt.length < 10) "" else createAt.substring(0, 10)
 }

@@ -16,7 +16,7 @@ data class DataSkuAttrSelected(
 
     var detailPics: List<String> = mutableListOf(),
 
-    var checkedSkuList: MutableList<SkuAttr> = mutableListOf(),
+    var checkedSkuList: List<SkuAttr> = mutableListOf(),
 
     /**
      * (根据已选属性共同得到的SKU) 库存ID

@@ -20,5 +20,5 @@ data class HDSpec(
      * Null or empty size parses as 0; non-numeric text throws NumberFormatException.
      */
     val formatSize: String
-        get() = photoSizeFormat(Integer.parseInt(if(size.isNullOrEmpty())"0" else size))
+        get() = Integer.parseInt(if(size.isNullOrEmpty())"0" else size).photoSizeFormat()
 }

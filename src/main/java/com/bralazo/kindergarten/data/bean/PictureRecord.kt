@@ -32,7 +32,7 @@ data class PictureRecord(
 
 ) : Serializable {
 
-    fun getCover(): String {
+    val cover: String get() {
         // Uses the first carousel image as cover, or an empty string when the list is empty.
         return if (carousel.lastIndex >= 0) {
             carousel[0]

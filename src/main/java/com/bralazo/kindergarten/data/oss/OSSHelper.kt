@@ -59,7 +59,7 @@ enum class OSSHelper {
                 val t = totalSize.toFloat()
                 // Percentage of bytes sent; 512 of 2048 gives 25. A totalSize of 0 yields NaN from
                 // the float division.
-                val text = formatStr(f / t * 100f, "0.0", "%")
+                val text = (f / t * 100f).formatStr("0.0", "%")
                 logE("OSS已上传: $currentSize ，总共大小: $totalSize，上传进度：$text", "阿里OSS")
                 uploadCallBack?.invoke(0, text, null)
             }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * @desc 列表差分回调
  */
-open class ItemDiffCallback<BEAN> : DiffUtil.ItemCallback<BEAN>() {
+open class ItemDiffCallback<BEAN : Any> : DiffUtil.ItemCallback<BEAN>() {
     /**
      * Both checks use equals, so an edited item counts as removed and reinserted, not changed.
      */

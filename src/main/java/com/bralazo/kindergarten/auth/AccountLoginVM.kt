@@ -1,0 +1,7 @@
+package com.bralazo.kindergarten.auth
+
+import com.bralazo.kindergarten.base.BKVM
+
+class AccountLoginVM : BKVM() {
+
+}
