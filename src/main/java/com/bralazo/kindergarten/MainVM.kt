@@ -30,13 +30,13 @@ class MainVM : BKVM() {
     val joinGroupResult = MutableLiveData<Boolean>()
 
     fun checkAppUpdate() {
-        apiRequest {
+        apiRequest<BeanBase<BeanAppUpdate>> {
             onRequest {
                 // Sends the installed version code so the server can compare it with the latest
                 // version.
                 createApiService(ICommonService::class).appUpdate(AppUtils.getAppVersionCode())
             }
-            onResponse<BeanAppUpdate> {
+            onResponse {
                 it.data?.apply {
                     appUpdateData.value = this
                 }
@@ -62,11 +62,11 @@ class MainVM : BKVM() {
     }
 
     fun fetchGroupAcDetail(groupId: String) {
-        apiRequest {
+        apiRequest<BeanBase<BeanGroupDetail>> {
             onRequest {
                 createApiService(IGoodsService::class).groupBuyActivityDetail(groupId)
             }
-            onResponse<BeanGroupDetail> {
+            onResponse {
                 // A response without data leaves the previous detail in place, and observers are
                 // not notified.
                 it.data?.apply {
@@ -77,11 +77,11 @@ class MainVM : BKVM() {
     }
 
     fun joinGroupBuyActivity(groupBuyActivityId: String) {
-        apiRequest {
+        apiRequest<BeanBase<Boolean>> {
             onRequest {
                 createApiService(IGoodsService::class).joinGroupBuyActivity(groupBuyActivityId)
             }
-            onResponse<Boolean> {
+            onResponse {
                 // A null data counts as a failed join, so every handled response posts true or
                 // false and observers always get a result.
                 joinGroupResult.value = it.data == true
@@ -90,11 +90,11 @@ class MainVM : BKVM() {
     }
 
     fun fetchDetail(spuId: String) {
-        apiRequest {
+        apiRequest<BeanBase<BeanSignetDetail>> {
             onRequest {
                 createApiService(IGoodsService::class).getGoodsDetail(spuId)
             }
-            onResponse<BeanSignetDetail> {
+            onResponse {
                 it.data?.apply {
                     signetDetail.value = this
                 }

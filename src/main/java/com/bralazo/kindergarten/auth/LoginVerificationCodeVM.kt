@@ -9,6 +9,7 @@ import com.bralazo.kindergarten.data.api.param.ParamLogin
 import com.bralazo.kindergarten.data.api.param.ParamSendSmsCode
 import com.bralazo.kindergarten.data.bean.BeanLoginResult
 import com.bralazo.kindergarten.data.bean.BeanUserInfo
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 /**
  * 登录验证码的ViewModel
@@ -69,7 +70,7 @@ class LoginVerificationCodeVM : BKVM() {
         val paramBase = ParamBase<ParamLogin>()
         //实例化ParamLogin
         paramBase.data = ParamLogin(phone, smsCode, accountId)
-        apiRequest {
+        apiRequest<BeanBase<BeanLoginResult>> {
             onRequest {
                 val service = createApiService(ICommonService::class)
                 service.login(paramBase)
@@ -89,7 +90,7 @@ class LoginVerificationCodeVM : BKVM() {
      * 获取用户信息
      */
     fun getUserInfo() {
-        apiRequest {
+        apiRequest<BeanBase<BeanUserInfo>> {
             onRequest {
                 val service = createApiService(IUserService::class)
                 service.getUserInfo()

@@ -10,6 +10,7 @@ import com.bralazo.kindergarten.data.api.param.ParamLogin
 import com.bralazo.kindergarten.data.api.param.ParamSendSmsCode
 import com.bralazo.kindergarten.data.bean.BeanLoginResult
 import com.bralazo.kindergarten.data.bean.BeanUserInfo
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class PhoneLoginVM : BKVM() {
 
@@ -86,7 +87,7 @@ class PhoneLoginVM : BKVM() {
         // When no accountId is given, an empty string is sent in the request.
         param.data = ParamLogin(phone, smsCode, accountId)
 
-        apiRequest {
+        apiRequest<BeanBase<BeanLoginResult>> {
             onRequest {
                 createApiService(ICommonService::class).login(param)
             }
@@ -105,7 +106,7 @@ class PhoneLoginVM : BKVM() {
         val param = ParamBase<ParamBindWx>()
         param.data = ParamBindWx(wxCode)
 
-        apiRequest {
+        apiRequest<BeanBase<BeanLoginResult>> {
             onRequest {
                 createApiService(IUserService::class).bindWx(param)
             }
@@ -124,7 +125,7 @@ class PhoneLoginVM : BKVM() {
      * 请求用户用户信息
      */
     fun getUserInfo() {
-        apiRequest {
+        apiRequest<BeanBase<BeanUserInfo>> {
             onRequest {
                 createApiService(IUserService::class).getUserInfo()
             }

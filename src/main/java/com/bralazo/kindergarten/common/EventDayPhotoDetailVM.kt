@@ -5,6 +5,7 @@ import com.bralazo.kindergarten.base.BKVM
 import com.bralazo.kindergarten.data.api.IPhotoService
 import com.bralazo.kindergarten.data.bean.BeanEventDayDetailPhoto
 import com.bralazo.kindergarten.data.bean.BeanEventDetail
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class EventDayPhotoDetailVM : BKVM() {
 
@@ -25,7 +26,7 @@ class EventDayPhotoDetailVM : BKVM() {
             finishData.value = true
             return
         }
-        apiRequest {
+        apiRequest<BeanBase<BeanEventDetail>> {
             onRequest {
                 createApiService(IPhotoService::class).getPhotoWallEventDayDetail(eventId, eventDate)
             }

@@ -12,6 +12,7 @@ import com.bralazo.kindergarten.data.api.param.ParamPhotoLikeOrCollect
 import com.bralazo.kindergarten.data.bean.BeanCreateOrderResult
 import com.bralazo.kindergarten.data.bean.BeanPhotoDetail
 import com.bralazo.kindergarten.util.formatCarCount
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class PhotoDetailVM : BKVM() {
     var photoId = ""
@@ -28,7 +29,7 @@ class PhotoDetailVM : BKVM() {
      * holds for every setter in this class.
      */
     fun loadPhotoDetail(photoId: String) {
-        apiRequest {
+        apiRequest<BeanBase<BeanPhotoDetail>> {
             onRequest { createApiService(IPhotoService::class).getPhotoDetail(photoId) }
             onResponse {
                 photoDetail.value = it.data
@@ -37,7 +38,7 @@ class PhotoDetailVM : BKVM() {
     }
 
     fun loadShoppingCarCount() {
-        apiRequest {
+        apiRequest<BeanBase<Int>> {
             onRequest { createApiService(IShoppingCarService::class).getShoppingCarCount() }
             onResponse {
                 carCount.value = it.data.toString().formatCarCount()
@@ -89,7 +90,7 @@ class PhotoDetailVM : BKVM() {
         val dataList = ArrayList<ParamCreateOrderByPicId>()
         dataList.add(ParamCreateOrderByPicId(id, photoType))
         param.data = dataList
-        apiRequest {
+        apiRequest<BeanBase<BeanCreateOrderResult>> {
             onRequest { createApiService(IOrderService::class).createOrderByPicId(param) }
             onResponse {
                 createOrderResult.value = it.data
@@ -101,7 +102,7 @@ class PhotoDetailVM : BKVM() {
      * The photo id and type are passed as plain call arguments, not wrapped in ParamBase.
      */
     fun getDownloadUrl(photoWarehouseId: String, type: Int) {
-        apiRequest {
+        apiRequest<BeanBase<String>> {
             onRequest { createApiService(IPhotoService::class).getDownloadUrl(photoWarehouseId, type) }
             onResponse {
                 downloadUrl.value = it.data

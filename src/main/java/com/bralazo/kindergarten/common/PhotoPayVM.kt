@@ -8,6 +8,7 @@ import com.bralazo.kindergarten.data.api.param.ParamBase
 import com.bralazo.kindergarten.data.bean.BeanCreateOrderResult
 import com.bralazo.kindergarten.data.bean.BeanIntegralPay
 import com.bralazo.kindergarten.data.bean.BeanWxPay
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class PhotoPayVM : BKVM() {
     val orderInfo = MutableLiveData<BeanCreateOrderResult>()
@@ -20,7 +21,7 @@ class PhotoPayVM : BKVM() {
     val integralPayInfoData = MutableLiveData<BeanIntegralPay>()
 
     fun getWXPayInfo(orderId: String) {
-        apiRequest {
+        apiRequest<BeanBase<BeanWxPay>> {
             onRequest {
                 createApiService(IOrderService::class).getWxPayInfo(orderId = orderId, body = ParamBase())
             }
@@ -36,7 +37,7 @@ class PhotoPayVM : BKVM() {
      * Same flow as getWXPayInfo, but the result goes to integralPayInfoData.
      */
     fun integralPay(orderId: String){
-        apiRequest {
+        apiRequest<BeanBase<BeanIntegralPay>> {
             onRequest {
                 createApiService(IOrderService::class).integralPay(orderId = orderId, body = ParamBase())
             }

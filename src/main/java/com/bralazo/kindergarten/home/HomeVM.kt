@@ -14,6 +14,8 @@ import com.bralazo.kindergarten.data.bean.BeanArea
 import com.bralazo.kindergarten.data.bean.BeanKindergarten
 import com.bralazo.kindergarten.util.getTotalPage
 import kotlinx.coroutines.launch
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 class HomeVM : CommonVM() {
 
@@ -40,7 +42,7 @@ class HomeVM : CommonVM() {
             lng = lng
         )
 
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanKindergarten>>> {
 
             onRequest {
                 createApiService(IKindergartenService::class).getKindergartenList(param)

@@ -7,6 +7,8 @@ import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.api.param.ParamType
 import com.bralazo.kindergarten.data.bean.BeanWalletSubsidiary
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 class AccountDetailsListVM : BKVM() {
 
@@ -25,7 +27,7 @@ class AccountDetailsListVM : BKVM() {
     fun loadWalletSubsidiaryList(type: Int){
         subsidiaryListParam.start = currentPage
         subsidiaryListParam.data = ParamType(type)
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanWalletSubsidiary>>> {
             onRequest { createApiService(IWalletService::class).getWalletSubsidiary(subsidiaryListParam) }
             onResponse {
                 // A response without data leaves both the list and totalPage unchanged.

@@ -6,6 +6,8 @@ import com.bralazo.kindergarten.data.api.IUserService
 import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.bean.BeanEvent
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 class CollectEventListVM : BKVM() {
 
@@ -16,7 +18,7 @@ class CollectEventListVM : BKVM() {
     fun loadCollectEventList() {
         // The page must be copied into the params before each request.
         eventListParam.start = currentPage
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanEvent>>> {
             onRequest {
                 createApiService(IUserService::class).getCollectEventList(eventListParam)
             }

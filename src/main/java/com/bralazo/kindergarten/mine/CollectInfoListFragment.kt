@@ -40,7 +40,7 @@ class CollectInfoListFragment : BKFm<CollectInfoListVM, FragmentCollectInfoListB
         initRv()
     }
 
-    override fun contentRootView(): View? {
+    override fun contentRootView(): View {
         return binding.inc.recyclerView
     }
 

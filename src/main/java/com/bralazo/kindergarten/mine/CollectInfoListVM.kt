@@ -6,6 +6,8 @@ import com.bralazo.kindergarten.data.api.IUserService
 import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.bean.BeanInfo
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 class CollectInfoListVM : BKVM() {
 
@@ -21,7 +23,7 @@ class CollectInfoListVM : BKVM() {
     fun loadCollectInfoList() {
         // The same param object is reused, so the page has to be written before every request.
         infoListParam.start = currentPage
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanInfo>>> {
             onRequest {
                 // 请求结果流向onResponse中
                 createApiService<IUserService>().getCollectInfoList(infoListParam)

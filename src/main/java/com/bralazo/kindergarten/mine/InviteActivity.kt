@@ -103,5 +103,5 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
         }
     }
 
-    override fun contentRootView(): View? = binding.recyclerView
+    override fun contentRootView(): View = binding.recyclerView
 }

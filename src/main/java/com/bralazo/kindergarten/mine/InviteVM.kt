@@ -7,6 +7,8 @@ import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.bean.BeanInvite
 import com.bralazo.kindergarten.data.bean.BeanInviteUser
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 /**
  * 邀请
@@ -35,7 +37,7 @@ class InviteVM : CommonVM() {
     internal val inviteUserListParam by lazy { ParamBasePage<Any>() }
 
     fun loadInviteCount() {
-        apiRequest {
+        apiRequest<BeanBase<String>> {
             onRequest {
                 createApiService(IUserService::class).getInviteCount()
             }
@@ -46,7 +48,7 @@ class InviteVM : CommonVM() {
     }
 
     fun loadInviteLink() {
-        apiRequest {
+        apiRequest<BeanBase<BeanInvite>> {
             onRequest {
                 createApiService(IUserService::class).getInviteLink()
             }
@@ -62,7 +64,7 @@ class InviteVM : CommonVM() {
         if (currentPage == 1) inviteUserList.clear()
         // 一次加载全部
         inviteUserListParam.limit = Int.MAX_VALUE
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanInviteUser>>> {
             onRequest {
                 createApiService(IUserService::class).getInviteUserList(inviteUserListParam)
             }

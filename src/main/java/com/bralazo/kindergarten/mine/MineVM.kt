@@ -10,6 +10,7 @@ import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.data.bean.BeanOrderNum
 import com.bralazo.kindergarten.data.bean.BeanStateNum
 import com.bralazo.kindergarten.data.bean.BeanUserInfo
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class MineVM : BKVM() {
 
@@ -22,7 +23,7 @@ class MineVM : BKVM() {
     val productionNumData = MutableLiveData<String>()
 
     fun getUserInfo() {
-        apiRequest<BeanUserInfo> {
+        apiRequest<BeanBase<BeanUserInfo>> {
             onRequest {
                 createApiService(IUserService::class).getUserInfo()
             }
@@ -39,7 +40,7 @@ class MineVM : BKVM() {
 
 
     fun loadCertificationMarketingActivities() {
-        apiRequest<List<BeanAd>> {
+        apiRequest<BeanBase<List<BeanAd>>> {
             onRequest {
                 createApiService(ICommonService::class).getCertificationMarketingActivities()
             }
@@ -58,7 +59,7 @@ class MineVM : BKVM() {
 
 
     fun loadMarketingActivities() {
-        apiRequest<List<BeanAd>> {
+        apiRequest<BeanBase<List<BeanAd>>> {
             onRequest {
                 createApiService(ICommonService::class).getMarketingActivities()
             }
@@ -75,7 +76,7 @@ class MineVM : BKVM() {
     }
 
     fun fetchOrderNum() {
-        apiRequest<List<BeanStateNum>> {
+        apiRequest<BeanBase<List<BeanStateNum>>> {
             onRequest {
                 createApiService(IOrderService::class).fetchOrderNum()
             }
@@ -103,7 +104,7 @@ class MineVM : BKVM() {
 
 
     fun fetchProductionNum() {
-        apiRequest<String> {
+        apiRequest<BeanBase<String>> {
             onRequest {
                 createApiService(IUserService::class).fetchProductionNum()
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bralazo.kindergarten.base.BKVM
 import com.bralazo.kindergarten.data.api.IGoodsService
 import com.bralazo.kindergarten.data.bean.PictureRecord
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class MyPhotoListVM : BKVM() {
 
@@ -16,7 +17,7 @@ class MyPhotoListVM : BKVM() {
     val modifySuccess = MutableLiveData<Boolean>()
 
     fun loadMyPhotoList() {
-        apiRequest {
+        apiRequest<BeanBase<List<PictureRecord>>> {
             onRequest {
                 createApiService(IGoodsService::class)
                     .getPhotoRecordList()

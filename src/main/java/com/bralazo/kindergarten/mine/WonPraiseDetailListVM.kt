@@ -7,6 +7,8 @@ import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.api.param.ParamKeyword
 import com.bralazo.kindergarten.data.bean.BeanWonPraiseDetail
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 /**
  * <pre>
@@ -31,7 +33,7 @@ class WonPraiseDetailListVM : BKVM() {
     fun loadPraiseDetailList(photoWarehouseId: String) {
         // The request page is taken from currentPage at call time.
         praiseDetailParam.start = currentPage
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanWonPraiseDetail>>> {
             onRequest {
                 createApiService(IUserService::class).getPraiseDetailList(
                     photoWarehouseId,

@@ -112,7 +112,7 @@ class WonPraiseListActivity : BKAc<WonPraiseListVM, ActivityWonPraiseListBinding
         }
     }
 
-    override fun contentRootView(): View? {
+    override fun contentRootView(): View {
         return binding.inc.recyclerView
     }
 }

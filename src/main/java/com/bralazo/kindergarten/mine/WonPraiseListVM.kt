@@ -7,6 +7,8 @@ import com.bralazo.kindergarten.data.api.param.ParamBasePage
 import com.bralazo.kindergarten.data.api.param.ParamKeyword
 import com.bralazo.kindergarten.data.bean.BeanWonPraise
 import com.bralazo.kindergarten.util.getTotalPage
+import com.bralazo.kindergarten.data.bean.BeanBase
+import com.bralazo.kindergarten.data.bean.BeanPage
 
 class WonPraiseListVM : BKVM() {
     private val praiseListParam by lazy {
@@ -19,7 +21,7 @@ class WonPraiseListVM : BKVM() {
         // The single lazily built param is reused, so start must be reset to currentPage before
         // every request.
         praiseListParam.start = currentPage
-        apiRequest {
+        apiRequest<BeanBase<BeanPage<BeanWonPraise>>> {
             onRequest {
                 createApiService(IUserService::class).getPraiseList(praiseListParam)
             }

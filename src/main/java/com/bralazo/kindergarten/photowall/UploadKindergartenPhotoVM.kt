@@ -7,6 +7,7 @@ import com.bralazo.kindergarten.data.api.param.FileRequest
 import com.bralazo.kindergarten.data.api.param.ParamBase
 import com.bralazo.kindergarten.data.api.param.ParamUploadPhotoWall
 import com.bralazo.kindergarten.data.bean.BeanUploadPic
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class UploadKindergartenPhotoVM : CommonVM() {
 
@@ -41,7 +42,7 @@ class UploadKindergartenPhotoVM : CommonVM() {
                 kindergartenId
             )
         }
-        apiRequest({
+        apiRequest<BeanBase<Any>>({
             onRequest {
                 createApiService(IPhotoService::class).uploadPhotoWall(base)
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bralazo.kindergarten.base.BKVM
 import com.bralazo.kindergarten.data.api.ISearchService
 import com.bralazo.kindergarten.data.bean.BeanSearchResult
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class SearchInfoListVM : BKVM() {
 
@@ -13,7 +14,7 @@ class SearchInfoListVM : BKVM() {
     val searchListData = MutableLiveData<BeanSearchResult>()
 
     fun search(keyword: String) {
-        apiRequest {
+        apiRequest<BeanBase<BeanSearchResult>> {
             onRequest {
                 createApiService(ISearchService::class).search(keyword)
             }

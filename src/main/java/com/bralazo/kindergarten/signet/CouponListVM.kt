@@ -24,7 +24,7 @@ class CouponListVM : BKVM() {
         fetchCouponListByGoodsSpuId(goodsSpuId)
     }
 
-    private fun fetchMyCouponList() = apiRequest<List<BeanCoupon>?> {
+    private fun fetchMyCouponList() = apiRequest<BeanBase<List<BeanCoupon>?>> {
         onRequest {
             createApiService(IGoodsService::class).fetchCouponList()
         }
@@ -34,7 +34,7 @@ class CouponListVM : BKVM() {
     }
 
     private fun fetchCouponListByGoodsSpuId(goodsSpuId: String) =
-        apiRequest<List<BeanCoupon>?> {
+        apiRequest<BeanBase<List<BeanCoupon>?>> {
             onRequest {
                 createApiService(IGoodsService::class).fetchCouponListByGoodsSpuId(goodsSpuId)
             }
@@ -61,7 +61,7 @@ class CouponListVM : BKVM() {
     }
 
     fun drawCoupon(couponId: String) {
-        apiRequest<Any?> {
+        apiRequest<BeanBase<Any?>> {
             onRequest {
                 createApiService(IGoodsService::class).drawCoupon(couponId)
             }

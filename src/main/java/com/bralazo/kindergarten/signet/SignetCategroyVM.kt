@@ -5,6 +5,7 @@ import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.data.api.IGoodsService
 import com.bralazo.kindergarten.data.bean.BeanSignet
 import com.bralazo.kindergarten.data.bean.BeanSignetCategroy
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class SignetCategroyVM : CommonVM() {
 
@@ -20,7 +21,7 @@ class SignetCategroyVM : CommonVM() {
         getGoodsByCategroyId(categroyId)
     }
 
-    private fun getGoodsByCategroyId(id: String) = apiRequest {
+    private fun getGoodsByCategroyId(id: String) = apiRequest<BeanBase<List<BeanSignet>>> {
         onRequest {
             createApiService(IGoodsService::class).getGoodsByCategroyId(id)
         }
@@ -46,7 +47,7 @@ class SignetCategroyVM : CommonVM() {
         }
     }
 
-    private fun getCategroyList(id: String) = apiRequest {
+    private fun getCategroyList(id: String) = apiRequest<BeanBase<List<BeanSignetCategroy>>> {
         onRequest {
             createApiService(IGoodsService::class).getSignetCategroyList(id)
         }

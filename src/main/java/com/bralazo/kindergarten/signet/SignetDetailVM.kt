@@ -10,6 +10,7 @@ import com.bralazo.kindergarten.data.bean.BeanComment
 import com.bralazo.kindergarten.data.bean.BeanSignetDetail
 import com.bralazo.kindergarten.data.bean.DataSignetDetail
 import com.bralazo.kindergarten.data.bean.SkuAttr
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class SignetDetailVM : BKVM() {
     var groupAcId: String = ""
@@ -49,7 +50,7 @@ class SignetDetailVM : BKVM() {
      * 加载商品热门评论, 评论回复者名字为空
      */
     private fun loadTopComments(goodsSpuId: String) {
-        apiRequest<List<BeanComment>> {
+        apiRequest<BeanBase<List<BeanComment>>> {
             onRequest {
                 createApiService(IGoodsService::class).getGoodsTopComments(goodsSpuId)
             }
@@ -58,13 +59,12 @@ class SignetDetailVM : BKVM() {
                 val data = it.data ?: return@onResponse
                 topComments.apply {
                     clear()
-                    // isLast is true only for the final entry. For 3 comments, only index 2 gets
+                    // bottom is true only for the final entry. For 3 comments, only index 2 gets
                     // it.
                     data.forEachIndexed { index, beanComment ->
                         add(
                             beanComment.copy(
-                                replyName = "",
-                                isLast = index == data.size - 1
+                                bottom = index == data.size - 1
                             )
                         )
                     }
@@ -80,7 +80,7 @@ class SignetDetailVM : BKVM() {
      * 加载商品的评论总数 [commentsCount]
      */
     private fun loadCommentCount(goodsSpuId: String) {
-        apiRequest<Int> {
+        apiRequest<BeanBase<Int>> {
             onRequest {
                 createApiService(IGoodsService::class).getGoodsCommentCount(goodsSpuId)
             }
@@ -96,7 +96,7 @@ class SignetDetailVM : BKVM() {
 
 
     private fun loadDetail(spuId: String) {
-        apiRequest<BeanSignetDetail> {
+        apiRequest<BeanBase<BeanSignetDetail>> {
             onRequest {
                 createApiService(IGoodsService::class).getGoodsDetail(spuId)
             }
@@ -189,7 +189,7 @@ class SignetDetailVM : BKVM() {
      * 收藏商品
      */
     fun collectGoods(goodsSpuId: String) {
-        apiRequest<Any> {
+        apiRequest<BeanBase<Any>> {
             onRequest {
                 createApiService(IGoodsService::class).collectGoods(goodsSpuId)
             }
@@ -207,7 +207,7 @@ class SignetDetailVM : BKVM() {
      * 取消收藏
      */
     fun unCollectGoods(goodsSpuId: String) {
-        apiRequest<Any> {
+        apiRequest<BeanBase<Any>> {
             onRequest {
                 createApiService(IGoodsService::class).unCollectGoods(goodsSpuId)
             }
@@ -223,7 +223,7 @@ class SignetDetailVM : BKVM() {
      * 添加
      */
     fun addSignet(param: ParamAddSignet) {
-        apiRequest<String> {
+        apiRequest<BeanBase<String>> {
             onRequest {
                 createApiService(IGoodsService::class).addSignet(ParamBase<ParamAddSignet>().apply {
                     data = param

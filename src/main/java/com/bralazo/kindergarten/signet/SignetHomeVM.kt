@@ -4,13 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.data.api.IGoodsService
 import com.bralazo.kindergarten.data.bean.BeanSignet
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 class SignetHomeVM : CommonVM() {
 
     val beanSignetListLiveData = MutableLiveData<List<BeanSignet>>()
 
     fun getSignetRecommendList() {
-        apiRequest {
+        apiRequest<BeanBase<List<BeanSignet>>> {
             onRequest {
                 createApiService(IGoodsService::class).getSignetRecommendList()
             }

@@ -11,6 +11,7 @@ import com.bralazo.kindergarten.data.bean.BeanOrder
 import com.bralazo.kindergarten.data.bean.BeanPage
 import com.bralazo.kindergarten.data.bean.BeanSignetOrderDetail
 import com.bralazo.kindergarten.data.bean.BeanWxPay
+import com.bralazo.kindergarten.data.bean.BeanBase
 
 open class SignetOrderVM : BKVM() {
 
@@ -28,7 +29,7 @@ open class SignetOrderVM : BKVM() {
     fun loadOrderList(state: String) {
         val paramWrapper = ParamBasePage<ParamState>()
         paramWrapper.data = ParamState(state)
-        apiRequest<BeanPage<BeanOrder>> {
+        apiRequest<BeanBase<BeanPage<BeanOrder>>> {
             onRequest {
                 createApiService(IOrderService::class).loadSignetOrderList(paramWrapper)
             }
@@ -45,7 +46,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun remindOrderShipment(orderId: String) {
-        apiRequest<Boolean> {
+        apiRequest<BeanBase<Boolean>> {
             onRequest {
                 createApiService(IOrderService::class).remindOrderShipment(orderId)
             }
@@ -58,7 +59,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun cancelSignetOrder(orderId: String) {
-        apiRequest<Boolean> {
+        apiRequest<BeanBase<Boolean>> {
             onRequest {
                 createApiService(IOrderService::class).cancelSignetOrder(orderId)
             }
@@ -69,7 +70,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun deleteSignetOrder(orderId: String) {
-        apiRequest<Boolean> {
+        apiRequest<BeanBase<Boolean>> {
             onRequest {
                 createApiService(IOrderService::class).deleteSignetOrder(orderId)
             }
@@ -80,7 +81,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun confirmSignetOrder(orderId: String) {
-        apiRequest<Boolean> {
+        apiRequest<BeanBase<Boolean>> {
             onRequest {
                 createApiService(IOrderService::class).confirmSignetOrder(orderId)
             }
@@ -91,7 +92,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun fetchOrderDetail(orderId: String) {
-        apiRequest<BeanSignetOrderDetail> {
+        apiRequest<BeanBase<BeanSignetOrderDetail>> {
             onRequest {
                 createApiService(IOrderService::class).fetchOrderDetail(orderId)
             }
@@ -122,7 +123,7 @@ open class SignetOrderVM : BKVM() {
     }
 
     fun paySignetOrder(orderId: String) {
-        apiRequest<BeanCreateSignetOrderResult> {
+        apiRequest<BeanBase<BeanCreateSignetOrderResult>> {
             onRequest {
                 // The request body is a wrapper whose data is an empty string; orderId is passed
                 // on its own.

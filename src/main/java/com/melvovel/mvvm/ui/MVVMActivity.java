@@ -22,6 +22,8 @@ import kotlin.reflect.KClass;
  * layout is bound with the config's variables and this Activity as lifecycle owner. Clicks on the
  * toolbar's tvLeft and tvRight go to {@link #toolBarLeftClick(View)} and
  * {@link #toolBarRightClick(View)}, every other click to {@link #viewClick(View)}.
+ * <P>Written in Java so that Kotlin subclasses can use both vm and getVm() (binding, activity,
+ * context likewise) and override onClick with View or View?.
  */
 public abstract class MVVMActivity<VM extends BaseVM, DB extends ViewDataBinding> extends BaseActivity implements Clicker {
 

@@ -22,6 +22,7 @@ import kotlin.reflect.KClass;
  * <P>The ViewModel comes from ViewModelProvider(this) with the class from {@link #vMClass()}; the
  * layout is inflated with the config's variables and the view's lifecycle owner. Every click
  * goes to {@link #viewClick(View)}.
+ * <P>Written in Java so that Kotlin subclasses can use both vm and getVm() (binding likewise).
  */
 public abstract class MVVMFragment<VM extends BaseVM, DB extends ViewDataBinding> extends BaseFragment implements Clicker {
 

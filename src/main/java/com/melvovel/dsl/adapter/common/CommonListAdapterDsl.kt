@@ -9,13 +9,13 @@ import com.melvovel.dsl.adapter.vh.ViewHolderCreatorDsl
 class CommonListAdapterDsl : BaseListAdapter<CommonVH<Any, *>>() {
 
     fun <BEAN, VB : ViewDataBinding> addItem(
-        @LayoutRes layoutResId: Int,
+        @LayoutRes resourceId: Int,
         init: ViewHolderCreatorDsl<BEAN, VB>.() -> Unit
     ) {
         // The current size becomes the key, so view types run 0, 1, 2 in call order.
         typeVHs.put(
             typeVHs.size(),
-            ViewHolderCreatorDsl<BEAN, VB>(layoutResId).apply(init)
+            ViewHolderCreatorDsl<BEAN, VB>(resourceId).apply(init)
         )
     }
 }
