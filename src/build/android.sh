@@ -73,7 +73,7 @@ unpack "$T/aar/main" "$T/classes"
 unpack "$T/aar/test" "$T/test-classes"
 
 rm -rf "$T/src"; mkdir -p "$T/src"
-excluded=$(grep -v '^#' src/build/excluded.txt | sed '/^$/d' || true)
+excluded=$(grep -v '^#' "${KG_EXCLUDED:-src/build/excluded.txt}" | sed '/^$/d' || true)
 for root in src/main/java stubs; do
   [ -d "$root" ] || continue
   (cd "$root" && find . -path ./server -prune -o -type f \( -name '*.kt' -o -name '*.java' \) -print) | sed 's#^\./##' |
