@@ -75,6 +75,11 @@ public class RvItemSignetDetailPicBindingImpl extends RvItemSignetDetailPicBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -148,6 +148,11 @@ public class RvItemSignetOrderBindingImpl extends RvItemSignetOrderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under the lock means a setter running during this pass sets fresh

@@ -99,6 +99,11 @@ public class RvItemSimpleTextBindingImpl extends RvItemSimpleTextBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits set by a setter during the pass survive for
