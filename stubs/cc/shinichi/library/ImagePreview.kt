@@ -37,7 +37,7 @@ class ImagePreview private constructor() {
 
     fun setIndex(index: Int) = apply { this.index = index }
 
-    fun setImageList(imageList: List<String>) = apply { this.imageList = imageList }
+    fun setImageList(imageList: List<String?>) = apply { this.imageList = imageList.map { it.orEmpty() } }
 
     fun setImage(image: String) = apply { imageList = listOf(image) }
 

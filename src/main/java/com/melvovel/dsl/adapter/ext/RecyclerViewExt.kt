@@ -13,6 +13,11 @@ class RecyclerViewDsl {
 
     internal var layoutManager: RecyclerView.LayoutManager? = null
     internal var listItem: (CommonListAdapterDsl.() -> Unit)? = null
+    internal var dataSource: List<Any>? = null
+
+    fun dataSource(list: List<Any>) {
+        dataSource = list
+    }
 
     fun layoutManager(block: () -> RecyclerView.LayoutManager) {
         layoutManager = block()
@@ -41,6 +46,7 @@ fun RecyclerView.attachAdapter(block: RecyclerViewDsl.() -> Unit): CommonListAda
     }
     layoutManager = lm
     this.adapter = adapter
+    dsl.dataSource?.let { adapter.submitList(ArrayList(it)) }
     return adapter
 }
 
