@@ -65,6 +65,9 @@ public final class KgServer {
 
     private static final Object NOT_AWAY = new Object();
 
+    /** The loopback address to serve on; the hosts file (-Djdk.net.hosts.file) maps the app's hosts to it. */
+    private static final String IP = System.getProperty("kg.server.ip", "127.0.0.1");
+
     /** Starts the server once per JVM (later calls return at once). */
     public static synchronized void start() {
         if (home("start") != NOT_AWAY) return;
@@ -91,7 +94,7 @@ public final class KgServer {
             s.start();
             server = s;
             warmUp(keys);
-            System.out.println("[kgserver] listening on https://127.0.0.1:443 (" + HOST + ", " + OSS_HOST + ")");
+            System.out.println("[kgserver] listening on https://" + IP + ":443 (" + HOST + ", " + OSS_HOST + ")");
         } catch (Exception e) {
             throw new IllegalStateException("backend stand-in could not start: " + e, e);
         }
@@ -113,7 +116,7 @@ public final class KgServer {
             tmf.init(keys);
             SSLContext client = SSLContext.getInstance("TLS", "SunJSSE");
             client.init(null, tmf.getTrustManagers(), null);
-            try (javax.net.ssl.SSLSocket socket = (javax.net.ssl.SSLSocket) client.getSocketFactory().createSocket("127.0.0.1", 443)) {
+            try (javax.net.ssl.SSLSocket socket = (javax.net.ssl.SSLSocket) client.getSocketFactory().createSocket(IP, 443)) {
                 socket.startHandshake();
             }
         } finally {
@@ -125,7 +128,7 @@ public final class KgServer {
     private static HttpsServer bind() throws IOException, InterruptedException {
         for (int i = 0; ; i++) {
             try {
-                return HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 64);
+                return HttpsServer.create(new InetSocketAddress(IP, 443), 64);
             } catch (BindException e) {
                 if (i >= 300) throw e;
                 if (i == 0) System.out.println("[kgserver] port 443 busy, waiting for it");

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.blankj.utilcode.util.Utils
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.Robolectric
@@ -23,6 +24,11 @@ import org.robolectric.shadows.ShadowToast
  */
 class AppRobot {
     private val stack = mutableListOf<ActivityController<out Activity>>()
+
+    init {
+        // utilcode's provider does this as the process starts; Robolectric keeps static state from test to test.
+        Utils.init(RuntimeEnvironment.getApplication())
+    }
 
     val top: Activity get() = stack.last().get()
 
@@ -93,7 +99,17 @@ class AppRobot {
         return found
     }
 
-    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+    /** The latest toast's text; utilcode's toasts carry it in a view of their own. */
+    fun lastToast(): String? {
+        ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        val view = ShadowToast.getLatestToast()?.view ?: return null
+        fun walk(v: View): String? = when (v) {
+            is TextView -> v.text?.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { walk(v.getChildAt(it)) }
+            else -> null
+        }
+        return walk(view)
+    }
 
     /** Texts of the shown text views of the top activity and of open dialogs. */
     fun texts(): List<String> {
