@@ -84,7 +84,7 @@ done
 
 ks="$T/test-tls.p12"
 [ -f "$ks" ] || keytool -genkeypair -noprompt -alias kindergarten -keyalg RSA -keysize 2048 -validity 3650 \
-  -dname CN=kindergarten.example -ext SAN=dns:kindergarten.example,dns:yxl-kindergarten.oss-cn-guangzhou.aliyuncs.com,dns:localhost,ip:127.0.0.1 \
+  -dname CN=kindergarten.example -ext SAN=dns:kindergarten.example,dns:yxl-kindergarten.oss-cn-guangzhou.aliyuncs.com,dns:oss-cn-guangzhou.aliyuncs.com,dns:localhost,ip:127.0.0.1 \
   -storetype PKCS12 -keystore "$ks" -storepass changeit -keypass changeit 2>/dev/null
 mkdir -p "$T/test-classes/com/android/tools"
 printf 'android_merged_manifest=src/main/AndroidManifest.xml\nandroid_resource_apk=%s/resources.ap_\nandroid_custom_package=com.bralazo.kindergarten\n' "$T" \

@@ -19,8 +19,10 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(Utils.getApp().getSharedPreferences("mmkv", Context.MODE_PRIVATE));
+        // follows the current Application's preferences (a new one per Robolectric test)
+        SharedPreferences prefs = Utils.getApp().getSharedPreferences("mmkv", Context.MODE_PRIVATE);
+        if (defaultInstance == null || defaultInstance.prefs != prefs) {
+            defaultInstance = new MMKV(prefs);
         }
         return defaultInstance;
     }

@@ -3,6 +3,7 @@ package com.bralazo.kindergarten
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +29,7 @@ class AppRobot {
     init {
         // utilcode's provider does this as the process starts; Robolectric keeps static state from test to test.
         Utils.init(RuntimeEnvironment.getApplication())
+        MediaStoreStandIn.install()
     }
 
     val top: Activity get() = stack.last().get()
@@ -45,9 +47,16 @@ class AppRobot {
     )
 
     private fun start(intent: Intent) {
-        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val last = stack.lastOrNull()
+        // A singleTop activity already on top gets the intent through onNewIntent.
+        val launchMode = runCatching { RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0).launchMode }.getOrNull()
+        if (last != null && last.get().javaClass == cls && !last.get().isFinishing && launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
+            last.newIntent(intent)
+            return
+        }
+        stack.lastOrNull()?.let { if (!it.get().isFinishing) it.pause().stop() }
         stack += Robolectric.buildActivity(cls, intent).setup()
     }
 
@@ -56,9 +65,12 @@ class AppRobot {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
-            val next = app.nextStartedActivity ?: return@repeat
-            if (next.component == null) return@repeat
-            start(next)
+            // Robolectric hands out the latest start first; Android stacks them in the order they were asked for.
+            generateSequence { app.nextStartedActivity }.toList().asReversed().forEach { next ->
+                // Intents for other apps (e.g. the WeChat SDK's request to WeChat) reach no app here.
+                if (next.component == null || next.component!!.packageName != RuntimeEnvironment.getApplication().packageName) return@forEach
+                start(next)
+            }
         }
         val finished = stack.filter { it.get().isFinishing }
         if (finished.isNotEmpty()) {
@@ -77,6 +89,8 @@ class AppRobot {
             step()
             if (stack.isNotEmpty() && done()) return true
             Thread.sleep(25)
+            // Android's clock moves with the wall clock, so delayed work (postDelayed, autoRefresh(500)) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
         }
         step()
         return done()

@@ -6,7 +6,7 @@ import com.bralazo.kindergarten.base.BKVM
 class ApplyCertificationResultVM : BKVM() {
 
     val applyFailureData: MutableLiveData<Boolean> = MutableLiveData()
-    var applyMsg: MutableLiveData<String>? = null
+    var applyMsg: MutableLiveData<String>? = MutableLiveData()
 
     init {
         // Shows the failure state until the activity sets the real value.

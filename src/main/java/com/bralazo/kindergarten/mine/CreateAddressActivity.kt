@@ -124,6 +124,10 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
         vm.resoleAddressResult.observe(this) {
             vm.consigneeData.value = it.consignee
             vm.receivingPhoneData.value = it.receivingPhone
+            // The resolved region is kept for saving as well as shown, as a pick in the area dialog does.
+            vm.provienceData.value = it.province
+            vm.cityData.value = it.city
+            vm.areaData.value = it.area
             vm.areaTextData.value = it.province + it.city + it.area
             vm.detailAddressData.value = it.detailAddress
         }

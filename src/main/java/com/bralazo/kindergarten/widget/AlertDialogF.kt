@@ -29,7 +29,8 @@ class AlertDialogF : DialogFragment() {
         tvTitle.visibility = if (initParam.title == null) View.GONE else View.VISIBLE
         view.findViewById<TextView>(R.id.tvMessage).text = initParam.message
 
-        tvPositive.text = initParam.positiveText
+        // Confirmations that name no button text (the order list's) get the plain "确定".
+        tvPositive.text = initParam.positiveText ?: "确定"
         tvPositive.setOnClickListener {
             dismissAllowingStateLoss()
             initParam.positiveClick?.invoke(it)

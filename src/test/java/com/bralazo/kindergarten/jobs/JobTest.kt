@@ -2,14 +2,19 @@ package com.bralazo.kindergarten.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Build
+import android.os.Bundle
 import com.bralazo.kindergarten.AppRobot
 import com.bralazo.kindergarten.KApp
+import com.blankj.utilcode.util.SPUtils
 import com.melvovel.uutil.putExtras
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import kgserver.KgServer
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.tencent.mm.opensdk.channel.a.a as WxChecksum
 
 /** The jobs' tests: the app's own screens against the backend stand-in, driven by [AppRobot]. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,6 +25,9 @@ abstract class JobTest {
     fun startServer() {
         KgServer.start()
         KgServer.reset()
+        // utilcode keeps its SharedPreferences from the previous test's Application: start as a fresh install.
+        SPUtils.getInstance().clear()
+        KApp.INSTANCE.updateToken("")
     }
 
     @After
@@ -39,6 +47,16 @@ abstract class JobTest {
 
     protected inline fun <reified A : Activity> open(vararg extras: Pair<String, Any?>): A =
         robot.launch(Intent(KApp.INSTANCE, A::class.java).putExtras(*extras)) as A
+
+    /** WeChat's answer [resp] as its app delivers it to the SDK's entry activity [entry] (handleIntent checks sender and checksum). */
+    protected fun playWeChat(resp: BaseResp, entry: Class<out Activity>) {
+        val content = "weixin://sendresp"
+        val sdk = Build.VERSION.SDK_INT
+        robot.launch(Intent(KApp.INSTANCE, entry).putExtras(Bundle().also { resp.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", sdk).putExtra("_mmessage_appPackage", "com.tencent.mm")
+            .putExtra("_mmessage_checksum", WxChecksum.a(content, sdk, "com.tencent.mm")))
+    }
 
     companion object {
         const val PARENT = "13800000001"

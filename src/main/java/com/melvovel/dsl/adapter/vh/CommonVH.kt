@@ -1,7 +1,10 @@
 package com.melvovel.dsl.adapter.vh
 
+import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.melvovel.dsl.adapter.BaseListAdapter
 import com.melvovel.uutil.Clicker
 
 /**
@@ -16,11 +19,13 @@ open class CommonVH<BEAN, VB : ViewDataBinding>(val vhDataBinding: VB) : BaseVH<
     private var bindCallback: ((BEAN, Int) -> Unit)? = null
 
     /**
-     * 当前绑定的数据
+     * 当前绑定的数据: the adapter's item at this holder's position, as a resubmitted equal item is
+     * not bound again (DiffUtil keeps the holder); the last bound item when the holder is detached
      */
     @Suppress("UNCHECKED_CAST")
     val vhData: BEAN
-        get() = data as BEAN
+        get() = ((bindingAdapter as? BaseListAdapter<*>)?.takeIf { bindingAdapterPosition != RecyclerView.NO_POSITION }
+            ?.getItemData(bindingAdapterPosition) ?: data) as BEAN
 
     /**
      * 绑定数据到 [variableId]; [block] runs after each bind
@@ -52,6 +57,8 @@ open class CommonVH<BEAN, VB : ViewDataBinding>(val vhDataBinding: VB) : BaseVH<
      * 刷新当前条目, after [bean] (by default the bound item) has changed
      */
     fun refreshItem(bean: BEAN = vhData) {
-        bindData(bean, bindingAdapterPosition)
+        // upload callbacks call this on their own threads; the views are bound on the main thread
+        if (Looper.myLooper() == Looper.getMainLooper()) bindData(bean, bindingAdapterPosition)
+        else itemView.post { bindData(bean, bindingAdapterPosition) }
     }
 }
