@@ -89,11 +89,11 @@ class BrowseJobsTest : JobTest() {
         assertTrue(robot.runUntil { robot.top is KindergartenPhotoListActivity })
         val dates = fragment<PhotographerPhotoFragment>(robot.top)
         assertTrue(robot.runUntil { rows(dates.binding.inc.recyclerView) > 0 })
-        clickRow(dates.binding.inc.recyclerView, 0)
+        tapRow(dates.binding.inc.recyclerView, 0)
         assertTrue(robot.runUntil { robot.top is PhotographerPhotoListActivity })
         val photos = robot.top as PhotographerPhotoListActivity
         assertTrue(robot.runUntil { rows(photos.binding.inc.recyclerView) > 0 })
-        clickRow(photos.binding.inc.recyclerView, 0)
+        tapRow(photos.binding.inc.recyclerView, 0)
         assertTrue(robot.runUntil { (robot.top as? PhotoDetailActivity)?.vm?.photoDetail?.value != null })
     }
 
@@ -103,11 +103,11 @@ class BrowseJobsTest : JobTest() {
         val event = open<EventDetailActivity>("id" to "e1")
         assertTrue(robot.runUntil { rows(event.binding.recyclerView) == 2 })
         assertTrue(robot.texts().contains("秋季亲子运动会"))
-        clickRow(event.binding.recyclerView, 0)
+        tapRow(event.binding.recyclerView, 0)
         assertTrue(robot.runUntil { robot.top is EventDayPhotoDetailActivity })
         assertTrue(robot.runUntil { robot.texts().containsAll(listOf("上午", "下午")) })
         val list = allViews(robot.top.window.decorView).filterIsInstance<RecyclerView>().first { it.isShown && rows(it) > 0 }
-        clickRow(list, 0)
+        tapRow(list, 0)
         assertTrue(robot.runUntil { (robot.top as? PhotoDetailActivity)?.vm?.photoDetail?.value != null })
     }
 
@@ -147,7 +147,7 @@ class BrowseJobsTest : JobTest() {
         val search = open<SearchActivity>()
         repeat(2) {
             assertTrue(robot.runUntil { rows(search.binding.rvHotSearch) == 4 })
-            clickRow(search.binding.rvHotSearch, 1)
+            tapRow(search.binding.rvHotSearch, 1)
             assertTrue(robot.runUntil { robot.top is SearchResultActivity })
             robot.top.finish()
             assertTrue(robot.runUntil { robot.top === search })
@@ -191,7 +191,7 @@ class BrowseJobsTest : JobTest() {
         robot.click(wall.binding.ivUpload)
         assertTrue(robot.runUntil { robot.top is UploadKindergartenPhotoActivity })
         val upload = robot.top as UploadKindergartenPhotoActivity
-        clickRow(upload.binding.recyclerView, 0)
+        tapRow(upload.binding.recyclerView, 0)
         // the system picker answers with a picked image
         val picked = File(upload.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
         val request = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
@@ -215,19 +215,8 @@ class BrowseJobsTest : JobTest() {
 
     private fun rows(rv: RecyclerView) = rv.adapter?.itemCount ?: 0
 
-    private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the view of row [pos] that listens for clicks, as a finger on the row does. */
-    private fun clickRow(rv: RecyclerView, pos: Int) {
-        robot.runUntil { rv.findViewHolderForAdapterPosition(pos) != null }
-        robot.click(allViews(rv.findViewHolderForAdapterPosition(pos)!!.itemView).first { it.hasOnClickListeners() })
-    }
-
     private fun shown(text: String): View? =
         allViews(robot.top.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-
-    /** The nearest view at or above [v] that listens for clicks. */
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 
     /** A shown text view in any window (popups included); [skip] passes over earlier matches. */
     private fun inWindows(text: String, skip: Int = 0): View? {

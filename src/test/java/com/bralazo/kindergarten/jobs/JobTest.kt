@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.bralazo.kindergarten.AppRobot
 import com.bralazo.kindergarten.KApp
 import com.blankj.utilcode.util.SPUtils
@@ -56,6 +59,24 @@ abstract class JobTest {
             .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
             .putExtra("_mmessage_sdkVersion", sdk).putExtra("_mmessage_appPackage", "com.tencent.mm")
             .putExtra("_mmessage_checksum", WxChecksum.a(content, sdk, "com.tencent.mm")))
+    }
+
+    protected fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The nearest view at or above [v] that listens for clicks. */
+    protected fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    /** Taps the view of row [pos] that listens for clicks, as a finger on the row does. */
+    protected fun tapRow(rv: RecyclerView, pos: Int) {
+        robot.click(allViews(holder(rv, pos).itemView).first { it.hasOnClickListeners() })
+    }
+
+    /** The holder of row [pos], scrolled into view as a finger would. */
+    protected fun holder(rv: RecyclerView, pos: Int): RecyclerView.ViewHolder {
+        robot.runUntil { (rv.adapter?.itemCount ?: 0) > pos }
+        rv.scrollToPosition(pos)
+        robot.runUntil { rv.findViewHolderForAdapterPosition(pos) != null }
+        return rv.findViewHolderForAdapterPosition(pos)!!
     }
 
     companion object {

@@ -281,8 +281,6 @@ class ShopJobsTest : JobTest() {
     private fun cartIds(car: ShoppingCarActivity) =
         (car.binding.recyclerView.adapter as BaseListAdapter<*>).currentList.map { (it as BeanShopingCar).photoWarehouseId }
 
-    private fun allViews(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
     /** The shared link opens the app (Splash), which leads to Main and its group-buy sheet. */
     private fun shareLinkOpened() {
         robot.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://kindergarten.example/share?groupBuyActivityId=gb1"), KApp.INSTANCE, SplashActivity::class.java))
@@ -299,22 +297,6 @@ class ShopJobsTest : JobTest() {
     private fun coupons(list: CouponListActivity) = list.vm.couponListData.value?.filterIsInstance<BeanCoupon>()
 
     private fun textIn(root: View, text: String): View = allViews(root).first { it is TextView && it.text.toString() == text }
-
-    /** The nearest view at or above [v] that listens for clicks. */
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
-
-    /** Taps the view of row [pos] that listens for clicks, as a finger on the row does. */
-    private fun tapRow(rv: RecyclerView, pos: Int) {
-        robot.click(allViews(holder(rv, pos).itemView).first { it.hasOnClickListeners() })
-    }
-
-    /** The holder of row [pos], scrolled into view as a finger would. */
-    private fun holder(rv: RecyclerView, pos: Int): RecyclerView.ViewHolder {
-        robot.runUntil { (rv.adapter?.itemCount ?: 0) > pos }
-        rv.scrollToPosition(pos)
-        robot.runUntil { rv.findViewHolderForAdapterPosition(pos) != null }
-        return rv.findViewHolderForAdapterPosition(pos)!!
-    }
 
     /** Android hands the result of [from], started for a result, back to [to]. */
     private fun returnResult(from: Activity, to: Activity) =
