@@ -124,12 +124,17 @@ public final class KgServer {
         }
     }
 
-    /** Port 443 is one per machine: wait while another JVM (another test run) holds it. */
+    /**
+     * Port 443 is one per machine: wait while another JVM (another test run) holds it. A refused
+     * bind (no root, no unprivileged binding of 443) stops at once with that reason.
+     */
     private static HttpsServer bind() throws IOException, InterruptedException {
         for (int i = 0; ; i++) {
             try {
                 return HttpsServer.create(new InetSocketAddress(IP, 443), 64);
             } catch (BindException e) {
+                if (!String.valueOf(e.getMessage()).contains("in use")) throw new BindException("port 443 on " + IP
+                    + " cannot be bound (" + e.getMessage() + "): run as root or allow unprivileged binding of port 443");
                 if (i >= 300) throw e;
                 if (i == 0) System.out.println("[kgserver] port 443 busy, waiting for it");
                 Thread.sleep(2000);
