@@ -179,7 +179,7 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
                         showToast("请输入昵称")
                         return
                     }
-                    gender == -1 -> {
+                    gender == 0 -> {
                         showToast("请选择性别")
                         return
                     }

@@ -203,7 +203,7 @@ class KindergartenDetailActivity :
             binding.tvPhoneCount -> {
                 toKindergartenPhotoList()
             }
-            binding.clEvent -> {
+            binding.cardView -> {
                 vm.kindergartenDetailData.value?.let {
                     val id = it.activity?.id
                     // Exits viewClick when the detail has no activity or its id is empty.

@@ -193,8 +193,9 @@ class PhotoLibraryListVM : BKVM() {
             // Only the first group can continue the previous page's row.
             hasFillData = false
         }
-        // totalDataList collects every page, while photoListData gets only this page. The list
-        // sent out is newDataList itself, which the next call clears and refills.
+        // totalDataList collects every page since page 1, while photoListData gets only this page.
+        // The list sent out is newDataList itself, which the next call clears and refills.
+        if (getCurrentPage() == 1) totalDataList.clear()
         totalDataList.addAll(newDataList)
         if (sub) {
             photoListData.value = newDataList

@@ -142,6 +142,7 @@ class KindergartenPhotoListActivity :
         binding.viewPager2.adapter = ScreenSlidePagerAdapter(
             activity.lifecycle
         )
+        binding.viewPager2.offscreenPageLimit = titleDataList.size
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {

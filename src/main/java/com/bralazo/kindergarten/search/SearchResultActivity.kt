@@ -95,6 +95,7 @@ class SearchResultActivity : BKAc<SearchResultVM, ActivitySearchResultBinding>()
 
     private fun initVp() {
         binding.viewPager2.adapter = ScreenSlidePagerAdapter(activity)
+        binding.viewPager2.offscreenPageLimit = titleDataList.size
         val commonNavigator = CommonNavigator(context)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {

@@ -97,11 +97,11 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
                     showLoadingDialog()
                     vm.commentOrder(
                         ParamCommentOrder(
-                            gradeQuality,
+                            attitudeStar = gradeService,
                             content,
-                            gradeSpeed,
+                            logisticsStar = gradeSpeed,
                             vm.orderId,
-                            gradeService,
+                            qualityStar = gradeQuality,
                             picPath
                         )
                     )

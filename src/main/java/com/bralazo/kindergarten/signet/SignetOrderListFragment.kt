@@ -183,7 +183,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
 
         // The loop starts at the first visible row. Rows whose view is not laid out return null
         // from findViewByPosition and are skipped.
-        for (index in firstPos until lm.itemCount) {
+        for (index in firstPos until orderList.size) {
             val orderData = orderList[index]
 
             if (orderData.state != 0) {

@@ -24,8 +24,11 @@ import com.bralazo.kindergarten.mine.MyCollectActivity
 import com.bralazo.kindergarten.photowall.KindergartenPhotoListActivity
 import com.bralazo.kindergarten.photowall.PhotographerPhotoFragment
 import com.bralazo.kindergarten.photowall.PhotographerPhotoListActivity
+import com.bralazo.kindergarten.photowall.SiftPhotoListFragment
 import com.bralazo.kindergarten.photowall.UploadKindergartenPhotoActivity
 import com.bralazo.kindergarten.search.SearchActivity
+import com.bralazo.kindergarten.search.SearchEventListFragment
+import com.bralazo.kindergarten.search.SearchInfoListFragment
 import com.bralazo.kindergarten.search.SearchResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +75,8 @@ class BrowseJobsTest : JobTest() {
         assertEquals("已复制链接", robot.lastToast())
         val clip = KApp.INSTANCE.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(detail.vm.kindergartenDetailData.value!!.shareLink, clip.primaryClip!!.getItemAt(0).text.toString())
+        robot.click(detail.binding.cardView)
+        assertTrue(robot.runUntil { robot.top is EventDetailActivity })
         // the collection is kept: My collections' 场景 tab lists it beside the seeded one
         open<MyCollectActivity>()
         robot.click(shown("场景")!!)
@@ -89,6 +94,13 @@ class BrowseJobsTest : JobTest() {
         assertTrue(robot.runUntil { robot.top is KindergartenPhotoListActivity })
         val dates = fragment<PhotographerPhotoFragment>(robot.top)
         assertTrue(robot.runUntil { rows(dates.binding.inc.recyclerView) > 0 })
+        // 精选 then 老师拍: the teachers' tab, made off screen, still loads its photos
+        robot.click(shown("精选")!!)
+        assertTrue(robot.runUntil { rows(fragment<SiftPhotoListFragment>(robot.top).binding.inc.recyclerView) > 0 })
+        robot.click(shown("老师拍")!!)
+        val teachers = allFragments((robot.top as FragmentActivity).supportFragmentManager.fragments).filterIsInstance<PhotographerPhotoFragment>().first { it.arguments?.getInt("type") == 1 }
+        assertTrue(robot.runUntil { rows(teachers.binding.inc.recyclerView) > 0 })
+        robot.click(shown("摄影师拍摄")!!)
         tapRow(dates.binding.inc.recyclerView, 0)
         assertTrue(robot.runUntil { robot.top is PhotographerPhotoListActivity })
         val photos = robot.top as PhotographerPhotoListActivity
@@ -132,13 +144,18 @@ class BrowseJobsTest : JobTest() {
     fun job10_searchShowsResultsAndKeepsTheKeyword() {
         loginAs()
         val search = open<SearchActivity>()
-        search.binding.etSearch.setText("阳光")
+        search.binding.etSearch.setText("幼儿")
         robot.click(search.binding.tvSearch)
         assertTrue(robot.runUntil { robot.top is SearchResultActivity })
         assertTrue(robot.runUntil { robot.texts().contains("阳光幼儿园") })
+        // 活动 then 创乐坊: the news tab, made off screen, lists its two matches without a pull-down
+        robot.click(shown("活动")!!)
+        assertTrue(robot.runUntil { fragment<SearchEventListFragment>(robot.top).vm.searchListData.value != null })
+        robot.click(shown("创乐坊")!!)
+        assertTrue(robot.runUntil { rows(fragment<SearchInfoListFragment>(robot.top).binding.recyclerView) == 2 })
         robot.top.finish()
         assertTrue(robot.runUntil { robot.top is SearchActivity && rows(search.binding.rvSearchHistory) == 1 })
-        assertTrue(robot.texts().contains("阳光"))
+        assertTrue(robot.texts().contains("幼儿"))
     }
 
     @Test

@@ -127,6 +127,8 @@ class EntryJobsTest : JobTest() {
         robot.click(complete.binding.tvFinish)
         assertEquals("请输入昵称", robot.lastToast())
         complete.binding.etNickName.setText("朵朵妈妈")
+        robot.click(complete.binding.tvFinish)
+        assertEquals("请选择性别", robot.lastToast())
         robot.click(complete.binding.llSex)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         robot.step()

@@ -35,6 +35,7 @@ import com.bralazo.kindergarten.mine.WithdrawalDetailActivity
 import com.bralazo.kindergarten.mine.WonPraiseDetailListActivity
 import com.bralazo.kindergarten.mine.WonPraiseListActivity
 import com.bralazo.kindergarten.signet.CommentOrderResultAc
+import com.bralazo.kindergarten.signet.SignetCommentListActivity
 import com.bralazo.kindergarten.signet.SignetOrderCommentActivity
 import com.bralazo.kindergarten.signet.SignetOrderDetailActivity
 import com.bralazo.kindergarten.signet.SignetOrderListActivity
@@ -59,7 +60,18 @@ class MineJobsTest : JobTest() {
         robot.click(mine().tvCheckAllOrder)
         val all = orderList("")
         fun order(id: String) = all.row<RvItemSignetOrderBinding> { (it as BeanOrder).id == id }!!
-        until("four orders") { all.items<BeanOrder>().size == 4 }
+        until("five orders") { all.items<BeanOrder>().size == 5 }
+        robot.click(robot.find("待付款", TextView::class.java)!!)
+        val unpaid = orderList("0")
+        until("two unpaid orders") { unpaid.items<BeanOrder>().map { it.id } == listOf("o1", "o5") }
+        robot.click(unpaid.row<RvItemSignetOrderBinding> { (it as BeanOrder).id == "o5" }!!.tvMore)
+        robot.click(popup(R.id.tv_cancel_order))
+        confirm("确定取消订单吗？")
+        until("o5 cancelled") { robot.lastToast() == "取消订单成功！" && unpaid.items<BeanOrder>().map { it.id } == listOf("o1") }
+        val o1Time = unpaid.row<RvItemSignetOrderBinding> { true }!!.tvRemainPayTime
+        val shown = o1Time.text.toString()
+        until("o1's timer goes on") { o1Time.text.toString() != shown }
+        robot.click(robot.find("全部", TextView::class.java)!!)
         robot.click(order("o1").tvMore)
         robot.click(popup(R.id.tv_cancel_order))
         confirm("确定取消订单吗？")
@@ -68,7 +80,7 @@ class MineJobsTest : JobTest() {
         robot.click(order("o1").tvMore)
         robot.click(popup(R.id.tv_delete_order))
         confirm("确定删除订单吗？")
-        until("o1 deleted") { robot.lastToast() == "删除订单成功！" && all.items<BeanOrder>().size == 3 }
+        until("o1 deleted") { robot.lastToast() == "删除订单成功！" && all.items<BeanOrder>().size == 4 }
         robot.click(order("o2").tvRemindDelivery)
         until("reminded") { robot.lastToast() == "提醒发货成功！" }
         robot.click(order("o3").tvEnsurePackageFlow)
@@ -89,14 +101,16 @@ class MineJobsTest : JobTest() {
         val review = robot.top as SignetOrderCommentActivity
         robot.click(review.binding.tvPublish)
         assertTrue("no ratings, no text: nothing is sent", robot.top === review && robot.dialogs().isEmpty())
-        review.binding.ratingBarQuality.rating = 5f
-        review.binding.ratingBarLogistics.rating = 4f
+        review.binding.ratingBarQuality.rating = 4f
+        review.binding.ratingBarLogistics.rating = 3f
         review.binding.ratingBarAttitude.rating = 5f
         review.binding.etCommentContent.setText("做工精致，孩子很喜欢")
         robot.click(review.binding.tvPublish)
         until("review published") { robot.top is CommentOrderResultAc && "评价成功" in robot.texts() }
         robot.click(robot.top.findViewById(R.id.tv_return))
         until("o4 left 待评价") { robot.top is SignetOrderListActivity && waiting.items<BeanOrder>().isEmpty() }
+        val comments = open<SignetCommentListActivity>("id" to "g3") // o4's goods
+        until("each bar saved to its own star") { comments.vm.commentListData.value?.singleOrNull()?.run { listOf(qualityStar, logisticsStar, attitudeStar) } == listOf(4f, 3f, 5f) }
     }
 
     @Test
@@ -205,8 +219,14 @@ class MineJobsTest : JobTest() {
         robot.click(robot.find("收藏", TextView::class.java)!!)
         until("one collected photo") { library.binding.viewPager2.currentItem == 1 && list(1).inc.recyclerView.items<BeanPhotoLibrary>().map { it.id } == listOf("p3") }
         robot.click(robot.find("管理", TextView::class.java)!!)
+        robot.click(list(1).inc.recyclerView.row<RvItemPhotoLibraryFlowBinding> { true }!!.ivCover)
+        robot.click(robot.find("完成", TextView::class.java)!!)
+        val chosen = list(1).inc.recyclerView.items<BeanPhotoLibrary>().single()
+        list(1).inc.refreshLayout.autoRefresh() // a pull-down
+        until("reloaded") { list(1).inc.recyclerView.items<BeanPhotoLibrary>().singleOrNull()?.let { it !== chosen } == true }
+        robot.click(robot.find("管理", TextView::class.java)!!)
         robot.click(list(1).tvDelete)
-        assertEquals("请选择删除的图片", robot.lastToast())
+        assertEquals("the choice before the refresh is not deleted", "请选择删除的图片", robot.lastToast())
         robot.click(list(1).inc.recyclerView.row<RvItemPhotoLibraryFlowBinding> { true }!!.ivCover)
         robot.click(list(1).tvDelete)
         until("collection emptied, choice mode over") { list(1).inc.recyclerView.items<BeanPhotoLibrary>().isEmpty() && robot.find("管理", TextView::class.java) != null }
@@ -218,7 +238,7 @@ class MineJobsTest : JobTest() {
     fun orderActionsTheStateForbidsAreRefused() {
         robot.click(mine().tvCheckAllOrder)
         val all = orderList("")
-        until("orders") { all.items<BeanOrder>().size == 4 }
+        until("orders") { all.items<BeanOrder>().size == 5 }
         val o2 = all.row<RvItemSignetOrderBinding> { (it as BeanOrder).id == "o2" }!!
         robot.click(o2.tvRemindDelivery)
         until("reminded") { robot.lastToast() == "提醒发货成功！" }
