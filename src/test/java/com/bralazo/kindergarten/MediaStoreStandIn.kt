@@ -4,11 +4,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.net.Uri
 import android.provider.MediaStore
-import java.io.File
-import java.io.FileOutputStream
 import java.net.URLConnection
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.FakeMediaProvider
 
 /**
@@ -28,11 +25,7 @@ class MediaStoreStandIn : ContentProvider() {
             MediaStore.MediaColumns.MIME_TYPE,
             URLConnection.guessContentTypeFromName(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)?.lowercase()) ?: "image/jpeg"
         )
-        // The bytes go to a plain file: a ParcelFileDescriptor cannot be closed on this JVM without --add-opens.
-        return store.insert(uri, values)?.also { row ->
-            val file = File(context!!.cacheDir, "media-${row.lastPathSegment}")
-            shadowOf(context!!.contentResolver).registerOutputStreamSupplier(row) { FileOutputStream(file) }
-        }
+        return store.insert(uri, values)
     }
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = store.delete(uri, selection, args)
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = store.update(uri, values, selection, args)

@@ -64,6 +64,9 @@ class MineJobsTest : JobTest() {
         robot.click(robot.find("待付款", TextView::class.java)!!)
         val unpaid = orderList("0")
         until("two unpaid orders") { unpaid.items<BeanOrder>().map { it.id } == listOf("o1", "o5") }
+        robot.click(unpaid.row<RvItemSignetOrderBinding> { (it as BeanOrder).id == "o1" }!!.clRoot)
+        until("o1's detail counts down") { robot.top is SignetOrderDetailActivity && robot.texts().any { it.startsWith("剩余支付时间") } }
+        robot.top.finish()
         robot.click(unpaid.row<RvItemSignetOrderBinding> { (it as BeanOrder).id == "o5" }!!.tvMore)
         robot.click(popup(R.id.tv_cancel_order))
         confirm("确定取消订单吗？")

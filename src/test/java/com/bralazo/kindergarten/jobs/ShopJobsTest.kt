@@ -3,6 +3,7 @@ package com.bralazo.kindergarten.jobs
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.widget.EditText
 import com.bralazo.kindergarten.databinding.RvItemPicRecordBinding
 import com.bralazo.kindergarten.mine.MyPhotoListAc
@@ -46,11 +47,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs 12, 13 and 15-19: buying photos, the photo cart, the signet shop, works, group buys, coupons. */
 class ShopJobsTest : JobTest() {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host's graphics, where decoding the photo reads a FileDescriptor
     fun job12_buyAPhotoWithPointsThenDownloadIt() {
         loginAs()
         val detail = open<PhotoDetailActivity>("id" to "p1")
@@ -75,6 +78,9 @@ class ShopJobsTest : JobTest() {
         robot.click(sheet.findViewById(R.id.tvEnsure))
         assertTrue(robot.runUntil { detail.vm.downloadUrl.value != null })
         assertTrue(robot.top === detail)
+        // the downloaded photo reaches the gallery
+        assertTrue(robot.runUntil { robot.lastToast() == "图片已保存到相册~" })
+        KApp.INSTANCE.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)!!.use { assertEquals(1, it.count) }
     }
 
     @Test
