@@ -32,11 +32,6 @@ public class MMKV {
         return true;
     }
 
-    public boolean encode(String key, int value) {
-        prefs.edit().putInt(key, value).apply();
-        return true;
-    }
-
     /** A null value removes the key. */
     public boolean encode(String key, String value) {
         prefs.edit().putString(key, value).apply();
@@ -45,10 +40,6 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {

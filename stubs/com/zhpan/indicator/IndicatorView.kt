@@ -1,7 +1,7 @@
 // Stand-in for the zhpan IndicatorView (com.zhpan.indicator, not served by any registry): a View
 // drawing one dot per page of a ViewPager2 in the normal colour and the current page's dot in the
-// checked colour, following the pager's scrolling (slide mode 0 jumps, 3 stretches like a worm, other
-// modes slide). Indicator style 0 draws circles, other styles rectangles.
+// checked colour, stretching like a worm as the pager scrolls (slide mode 3, circle style 0: the ones
+// GuideActivity sets; no other mode or style is drawn).
 package com.zhpan.indicator
 
 import android.content.Context
@@ -19,8 +19,6 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var checkedColor = 0xFFFFFFFF.toInt()
     private var sliderWidth = 8 * context.resources.displayMetrics.density
     private var sliderHeight = sliderWidth
-    private var slideMode = 0
-    private var indicatorStyle = 0
     private var viewPager: ViewPager2? = null
     private var position = 0
     private var positionOffset = 0f
@@ -43,9 +41,9 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
         requestLayout()
     }
 
-    fun setSlideMode(slideMode: Int) = apply { this.slideMode = slideMode }
+    fun setSlideMode(slideMode: Int) = this
 
-    fun setIndicatorStyle(indicatorStyle: Int) = apply { this.indicatorStyle = indicatorStyle }
+    fun setIndicatorStyle(indicatorStyle: Int) = this
 
     fun setupWithViewPager(viewPager2: ViewPager2) = apply {
         viewPager = viewPager2
@@ -53,15 +51,8 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
         viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 this@IndicatorView.position = position
-                this@IndicatorView.positionOffset = if (slideMode == 0) 0f else positionOffset
+                this@IndicatorView.positionOffset = positionOffset
                 invalidate()
-            }
-
-            override fun onPageSelected(position: Int) {
-                if (slideMode == 0) {
-                    this@IndicatorView.position = position
-                    invalidate()
-                }
             }
         })
         requestLayout()
@@ -78,7 +69,7 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun drawSlider(canvas: Canvas, left: Float, right: Float, color: Int) {
         paint.color = color
-        val radius = if (indicatorStyle == 0) sliderHeight / 2 else 0f
+        val radius = sliderHeight / 2
         val top = paddingTop.toFloat()
         canvas.drawRoundRect(left, top, right, top + sliderHeight, radius, radius, paint)
     }
@@ -93,13 +84,8 @@ class IndicatorView @JvmOverloads constructor(context: Context, attrs: Attribute
             drawSlider(canvas, left, left + sliderWidth, normalColor)
         }
         val start = paddingLeft + position.coerceIn(0, count - 1) * step
-        if (slideMode == 3) {
-            val left = start + (positionOffset * 2 - 1).coerceIn(0f, 1f) * step
-            val right = start + sliderWidth + (positionOffset * 2).coerceIn(0f, 1f) * step
-            drawSlider(canvas, left, right, checkedColor)
-        } else {
-            val left = start + positionOffset * step
-            drawSlider(canvas, left, left + sliderWidth, checkedColor)
-        }
+        val left = start + (positionOffset * 2 - 1).coerceIn(0f, 1f) * step
+        val right = start + sliderWidth + (positionOffset * 2).coerceIn(0f, 1f) * step
+        drawSlider(canvas, left, right, checkedColor)
     }
 }

@@ -15,7 +15,6 @@ import kgserver.KgServer.Req;
 
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
@@ -369,7 +368,6 @@ final class Api {
         String ts = String.valueOf(System.currentTimeMillis() / 1000);
         String sign = Store.md5Hex(("appid=wxstandin&noncestr=" + nonce + "&partnerid=1600000000&prepayid=" + prepay + "&timestamp=" + ts)
             .getBytes(StandardCharsets.UTF_8)).toUpperCase();
-        s.prepays.put(prepay, orderId);
         return o("appid", "wxstandin", "noncestr", nonce, "partnerid", "1600000000", "prepayid", prepay, "sign", sign, "timestamp", ts);
     }
 
@@ -970,8 +968,7 @@ final class Api {
                 if (bool(a, "isDefault")) return address(a);
                 if (first == null) first = a;
             }
-        return first != null ? address(first) : o("accountId", me, "area", null, "city", null, "consignee", null, "detailAddress", null,
-            "id", "", "isDefault", false, "province", null, "receivingPhone", null);
+        return first != null ? address(first) : null; // none: the app asks for one
     }
 
     /** BeanPreviewOrder: prices from the SKU, amount, express service and coupon. */
@@ -1415,10 +1412,10 @@ final class Api {
         int streak = 0;
         for (LocalDate d = days.contains(today.toString()) ? today : today.minusDays(1); days.contains(d.toString()); d = d.minusDays(1)) streak++;
         List<JsonObject> week = new ArrayList<>();
-        String[] names = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
-        LocalDate monday = today.with(DayOfWeek.MONDAY);
+        String[] names = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"}; // as the screen's week row
+        LocalDate sunday = today.minusDays(today.getDayOfWeek().getValue() % 7);
         for (int i = 0; i < 7; i++) {
-            LocalDate d = monday.plusDays(i);
+            LocalDate d = sunday.plusDays(i);
             week.add(o("day", String.format("%02d.%02d", d.getMonthValue(), d.getDayOfMonth()), "signInStatus", days.contains(d.toString()),
                 "timeInfo", d.equals(today) ? "今天" : d.toString(), "week", names[i]));
         }

@@ -49,7 +49,6 @@ final class Store {
     final List<JsonObject> photoOrders = new ArrayList<>();
     final Set<String> owned = new HashSet<>();                   // "account|photo id|type" bought (1 HD, 2 original)
     final Map<String, String> ownedTimes = new HashMap<>();      // "account|photo id" -> when bought
-    final Map<String, String> prepays = new HashMap<>();         // WeChat prepay id -> order id (never paid here)
     final Set<String> consumedCoupons = new HashSet<>();         // "account|coupon id"
     final Set<String> shareDays = new HashSet<>();               // "account|yyyy-MM-dd" share points given
     final Map<String, Set<String>> signInDays = new HashMap<>(); // account -> yyyy-MM-dd

@@ -35,11 +35,6 @@ class DownloadManager private constructor(val context: Context) {
     var configuration = UpdateConfiguration()
         private set
 
-    /** The downloaded apk once download() has finished. */
-    @Volatile
-    var apkFile: File? = null
-        private set
-
     fun setApkName(name: String) = apply { apkName = name }
 
     fun setApkUrl(url: String) = apply { apkUrl = url }
@@ -69,7 +64,6 @@ class DownloadManager private constructor(val context: Context) {
                     conn.disconnect()
                 }
                 if (!part.renameTo(file)) throw IOException("cannot write $file")
-                apkFile = file
             } catch (e: Exception) {
                 part.delete()
                 android.util.Log.e("AppUpdate", "download failed: $url", e)

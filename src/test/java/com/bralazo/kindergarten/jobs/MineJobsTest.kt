@@ -164,6 +164,10 @@ class MineJobsTest : JobTest() {
         robot.click(mine.tvSignIn)
         val points = robot.top as IntergralActivity
         until("points shown") { points.binding.tvIntegral.text.toString() == "300" }
+        // the week row starts on Sunday (日 一 二 …): today's date sits under today's weekday
+        val today = java.time.LocalDate.now()
+        val dates = with(points.binding) { listOf(tvFirstDate, tvSecondDate, tvThirdDate, tvFourthDate, tvFifthDate, tvSixthDate, tvSeventhDate) }
+        assertEquals("%02d.%02d".format(today.monthValue, today.dayOfMonth), dates[today.dayOfWeek.value % 7].text.toString())
         robot.click(points.binding.tvImmediatelySigin)
         until("signed in") { robot.dialogs().any { it is IntegralSignInSuccessDialog } }
         assertTrue(robot.texts().containsAll(listOf("已经成功签到3天", "恭喜你，获得10积分")))

@@ -199,6 +199,12 @@ class ShopJobsTest : JobTest() {
         assertTrue(robot.top === preview) // WeChat is not there: the order waits unpaid
         open<SignetOrderListActivity>()
         assertTrue(robot.runUntil { robot.texts().any { "98.00" in it } })
+        // a user with no address is asked for one before the order is sent
+        loginAs(PHOTOGRAPHER)
+        val none = open<PreviewOrderAc>("exData" to ExPreviewOrder().apply { goodsSpuId = "g2"; goodsSkuId = "g2s1" })
+        assertTrue(robot.runUntil { none.vm.orderData.value?.payablePrice == "49.00" })
+        robot.click(none.binding.tvSubmitOrder)
+        assertEquals("请先选择地址！", robot.lastToast())
     }
 
     @Test
