@@ -85,8 +85,8 @@ fun countDownCoroutines(
         .onStart {
             onStart?.invoke()
         }
-        .onCompletion {
-            onFinish?.invoke()
+        .onCompletion { cause ->
+            if (cause == null) onFinish?.invoke() //只有倒计时走完才回调，取消时不回调
         }
         .onEach {
             onTick.invoke(it)

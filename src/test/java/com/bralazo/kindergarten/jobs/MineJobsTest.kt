@@ -74,6 +74,12 @@ class MineJobsTest : JobTest() {
         val o1Time = unpaid.row<RvItemSignetOrderBinding> { true }!!.tvRemainPayTime
         val shown = o1Time.text.toString()
         until("o1's timer goes on") { o1Time.text.toString() != shown }
+        var loads = 0
+        orderPage("0").vm.orderListData.observeForever { loads++ }
+        loads = 0
+        orderPage("0").binding.inc.refreshLayout.autoRefresh()
+        robot.runUntil(3000) { false }
+        assertTrue("one pull-down, one list ($loads), no loading dialog", loads in 1..2 && robot.dialogs().isEmpty())
         robot.click(robot.find("全部", TextView::class.java)!!)
         robot.click(order("o1").tvMore)
         robot.click(popup(R.id.tv_cancel_order))
@@ -287,8 +293,10 @@ class MineJobsTest : JobTest() {
     /** The fragment of a ViewPager2 page of the top activity (FragmentStateAdapter tags them f0, f1, ...). */
     private fun page(i: Int) = (robot.top as FragmentActivity).supportFragmentManager.findFragmentByTag("f$i")
 
-    private fun orderList(type: String): RecyclerView = (robot.top as SignetOrderListActivity).supportFragmentManager.fragments
-        .filterIsInstance<SignetOrderListFragment>().single { it.arguments?.getString("type") == type }.binding.inc.recyclerView
+    private fun orderPage(type: String) = (robot.top as SignetOrderListActivity).supportFragmentManager.fragments
+        .filterIsInstance<SignetOrderListFragment>().single { it.arguments?.getString("type") == type }
+
+    private fun orderList(type: String): RecyclerView = orderPage(type).binding.inc.recyclerView
 
     private inline fun <reified T> RecyclerView.items(): List<T> = (adapter as? ListAdapter<*, *>)?.currentList.orEmpty().filterIsInstance<T>()
 
