@@ -47,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 
 /**
@@ -165,6 +166,7 @@ class MineJobsTest : JobTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the host's text measuring: each date on one line
     fun job24_signInDailyForPoints() {
         val mine = mine()
         robot.click(mine.tvSignIn)
@@ -174,6 +176,7 @@ class MineJobsTest : JobTest() {
         val today = java.time.LocalDate.now()
         val dates = with(points.binding) { listOf(tvFirstDate, tvSecondDate, tvThirdDate, tvFourthDate, tvFifthDate, tvSixthDate, tvSeventhDate) }
         assertEquals("%02d.%02d".format(today.monthValue, today.dayOfMonth), dates[today.dayOfWeek.value % 7].text.toString())
+        assertEquals(List(7) { 1 }, dates.map { it.lineCount })
         robot.click(points.binding.tvImmediatelySigin)
         until("signed in") { robot.dialogs().any { it is IntegralSignInSuccessDialog } }
         assertTrue(robot.texts().containsAll(listOf("已经成功签到3天", "恭喜你，获得10积分")))

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import com.bralazo.kindergarten.databinding.RvItemCouponBinding
 import com.bralazo.kindergarten.databinding.RvItemPicRecordBinding
 import com.bralazo.kindergarten.mine.MyPhotoListAc
 import com.bralazo.kindergarten.signet.GroupAcDetailDialog
@@ -212,6 +214,7 @@ class ShopJobsTest : JobTest() {
         loginAs()
         val list = open<CouponListActivity>()
         assertTrue(robot.runUntil { coupons(list)?.map { it.id to it.isDraw } == listOf("cp1" to true, "cp2" to false, "cp3" to false) })
+        assertEquals("10", DataBindingUtil.getBinding<RvItemCouponBinding>(holder(list.binding.inc.recyclerView, 0).itemView)!!.tvMoneyValue.text.toString())
         val row = allViews(holder(list.binding.inc.recyclerView, 1).itemView).first { it.hasOnClickListeners() }
         row.performClick()
         row.performClick() // a second tap before the list is back
