@@ -169,7 +169,8 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
                 val province = vm.belongProvinceData.value?.name
                 val city = vm.belongCityData.value?.name
                 val area = vm.belongAreaData.value?.name
-                val birthday = "${vm.birthdayYear.value}-${vm.birthdayMonth.value}-${vm.birthdayDay.value} 00:00:00"
+                // With no birthday picked or loaded, none is sent.
+                val birthday = vm.birthdayYear.value?.let { "$it-${vm.birthdayMonth.value}-${vm.birthdayDay.value} 00:00:00" }
                 val kindergartenId = vm.belongKindergarten.value?.id
                 val kindergartenName = vm.belongKindergarten.value?.name
                 // Checks return before the loading dialog is shown, so a failed check leaves no

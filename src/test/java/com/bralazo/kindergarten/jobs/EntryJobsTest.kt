@@ -22,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -139,5 +140,6 @@ class EntryJobsTest : JobTest() {
         val info = open<PersonalInfoActivity>()
         assertTrue(robot.runUntil { info.binding.tvNickName.text.toString() == "朵朵妈妈" })
         assertEquals("女", info.binding.tvSex.text.toString())
+        assertNull("no birthday was picked", info.vm.userInfoData.value!!.birthDateTime)
     }
 }
