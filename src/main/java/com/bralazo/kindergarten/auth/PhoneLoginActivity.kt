@@ -161,7 +161,6 @@ class PhoneLoginActivity : BKAc<PhoneLoginVM, ActivityPhoneLoginBinding>() {
 
             KApp.INSTANCE.updateToken(KApp.INSTANCE.token)
 
-            startActivity(Intent(this@PhoneLoginActivity, MainActivity::class.java).putExtras())
             if (it.isPerfectForm) {
                 showToast("请完善个人信息")
                 startActivity(Intent(this@PhoneLoginActivity, CompletePersonalInfoActivity::class.java).putExtras())
