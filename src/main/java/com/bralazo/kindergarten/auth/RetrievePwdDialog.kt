@@ -24,7 +24,7 @@ fun FragmentActivity.showRetrievePwdDialog(dsl: RetrievePwdDialogDSL.() -> Unit)
  */
 class RetrievePwdDialog : DialogFragment() {
 
-    private lateinit var initParam: RetrievePwdDialogDSL
+    private lateinit var param: RetrievePwdDialogDSL
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.dialog_alert, container, false)
@@ -35,7 +35,7 @@ class RetrievePwdDialog : DialogFragment() {
         view.findViewById<TextView>(R.id.tvPositive).apply {
             text = "确定"
             setOnClickListener {
-                initParam.ensureClick?.invoke(this@RetrievePwdDialog)
+                if (this@RetrievePwdDialog::param.isInitialized) param.ensureClick?.invoke(this@RetrievePwdDialog)
                 dismissAllowingStateLoss()
             }
         }
@@ -51,7 +51,7 @@ class RetrievePwdDialog : DialogFragment() {
     }
 
     fun initParam(initParam: RetrievePwdDialogDSL): RetrievePwdDialog {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
