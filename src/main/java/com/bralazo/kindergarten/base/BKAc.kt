@@ -36,15 +36,16 @@ abstract class BKAc<VM : BKVM, DB : ViewDataBinding> : MVVMActivity<VM, DB>(), O
                 // When no stream is returned, the listener is not called at all, but it is still
                 // cleared.
                 if (it != null) {
-                    val fos = FileOutputStream(file)
-                    val buf = ByteArray(1024)
-                    var len: Int
-                    while (-1 != (it.read(buf).also { len = it })) {
-                        fos.write(buf, 0, len)
+                    it.use { input ->
+                        FileOutputStream(file).use { fos ->
+                            val buf = ByteArray(1024)
+                            var len: Int
+                            while (-1 != (input.read(buf).also { len = it })) {
+                                fos.write(buf, 0, len)
+                            }
+                            fos.flush()
+                        }
                     }
-                    it.close()
-                    fos.flush()
-                    fos.close()
                     selectResultListener?.invoke(file.absolutePath)
                     // The finally block still runs after this return, so the listener is cleared
                     // after a successful copy too.
