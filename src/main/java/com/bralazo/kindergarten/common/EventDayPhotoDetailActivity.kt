@@ -111,7 +111,7 @@ class EventDayPhotoDetailActivity : BKAc<EventDayPhotoDetailVM, ActivityEventDay
     private fun initVp() {
         binding.viewPager2.run {
             // Keeps every page alive, so all slot fragments stay created while the pager is shown.
-            offscreenPageLimit = titleDataList.size
+            offscreenPageLimit = titleDataList.size.coerceAtLeast(1)
             adapter = ScreenSlidePagerAdapter(activity)
         }
         val commonNavigator = CommonNavigator(context)
