@@ -70,7 +70,7 @@ class InputActivity : BKAc<InputVM, ActivityInputBinding>() {
             }
 
             Type.EMAIL -> {
-                binding.etInput.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                binding.etInput.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             }
             else -> {
                 binding.etInput.inputType = InputType.TYPE_CLASS_TEXT
