@@ -88,8 +88,10 @@ class PayResultActivity : BKAc<PayResultVM, ActivityPayResultBinding>() {
                         if (vm.groupBuyId.isNullOrEmpty()) {
                             startActivity(Intent(this, SignetOrderListActivity::class.java).putExtras())
                         } else {
-                            if (myPhotoListVM.photoListData.value.isNullOrEmpty()) {
+                            if (myPhotoListVM.photoListData.value == null) {
+                                // The observer above redirects and closes this screen when the list arrives.
                                 myPhotoListVM.loadMyPhotoList()
+                                return
                             } else {
                                 // Assigning the same list again re-fires the observer above,
                                 // repeating the redirect without a reload.
