@@ -26,13 +26,13 @@ data class BeanAddress(
 
     /** 获取完整的省市区地址 */
     fun getFullArea(): String {
-        // A null part is concatenated as the text "null".
-        return province + city + area
+        // A null part contributes nothing to the result.
+        return province.orEmpty() + city.orEmpty() + area.orEmpty()
     }
 
     /** 获取完整的收货地址 */
     fun getFullAddress(): String {
-        return getFullArea() + detailAddress
+        return getFullArea() + detailAddress.orEmpty()
     }
 
 }
