@@ -33,6 +33,6 @@ data class BeanCreateOrderResult(
     //实付
     val realPay: String
         get() {
-            return "${originPrice}元"
+            return "${payablePrice}元"
         }
 }
