@@ -32,7 +32,7 @@ data class OrderReceiptAddress(
      * this getter never fills.
      */
     val originalExpressData :BeanListExpress
-    get() = GsonUtils.fromJson(expressResult, BeanListExpress::class.java)
+    get() = GsonUtils.fromJson(expressResult ?: "{}", BeanListExpress::class.java)
 
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it.
