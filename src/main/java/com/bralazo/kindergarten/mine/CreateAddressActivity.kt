@@ -22,6 +22,11 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
 
     override fun vMClass(): KClass<CreateAddressVM> = CreateAddressVM::class
 
+    private val resolveLast = Runnable {
+        lastTime = System.currentTimeMillis()
+        vm.resoleAddress(binding.etResoleAddress.text.toString())
+    }
+
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.ac_create_address)
         viewModel(BR.vm,vm)
@@ -50,11 +55,14 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
         binding.etResoleAddress.addTextChangedListener(object: TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // at most one address lookup per second
+                binding.etResoleAddress.removeCallbacks(resolveLast)
                 if (System.currentTimeMillis() - lastTime>=1000) {
                     lastTime = System.currentTimeMillis()
                     s?.toString()?.let {
                         vm.resoleAddress(it)
                     }
+                } else {
+                    binding.etResoleAddress.postDelayed(resolveLast, 1000 - (System.currentTimeMillis() - lastTime))
                 }
             }
 
