@@ -21,6 +21,16 @@ class CreateAdressActivity: BKAc<CreateAddressVM, AcCreateAddressBinding>() {
 
     override fun vMClass() = CreateAddressVM::class
 
+    private val resoleRunnable = Runnable {
+        lastTime=System.currentTimeMillis()
+        vm.resoleAddress(binding.etResoleAddress.text.toString())
+    }
+
+    override fun onDestroy() {
+        binding.etResoleAddress.removeCallbacks(resoleRunnable)
+        super.onDestroy()
+    }
+
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_create_address)
         viewModel(5, vm)
@@ -47,12 +57,15 @@ class CreateAdressActivity: BKAc<CreateAddressVM, AcCreateAddressBinding>() {
             override fun onTextChanged(s: CharSequence?, st: Int, b: Int, c: Int) {  }
             override fun afterTextChanged(s: Editable?) {
                 // parse the pasted address at most once per second
+                binding.etResoleAddress.removeCallbacks(resoleRunnable)
                 if (System.currentTimeMillis()-lastTime>=TimeUnit.MILLISECONDS.toMillis(1000L)){
                     // lastTime is imported rather than declared here, so the one-second gap is
                     // measured against a timestamp this activity does not own. Text changed within
-                    // that second is not parsed until a later edit.
+                    // that second is parsed once a second without further edits has passed.
                     lastTime=System.currentTimeMillis()
                     s?.toString()?.let { vm.resoleAddress(it) }
+                } else {
+                    binding.etResoleAddress.postDelayed(resoleRunnable, 1000L)
                 }
             }
         })
@@ -104,6 +117,9 @@ class CreateAdressActivity: BKAc<CreateAddressVM, AcCreateAddressBinding>() {
         vm.resoleAddressResult.observe(this){
             vm.consigneeData.value=it.consignee
             vm.receivingPhoneData.value=it.receivingPhone
+            vm.provienceData.value=it.province
+            vm.cityData.value=it.city
+            vm.areaData.value=it.area
             vm.areaTextData.value=it.province+it.city+it.area
             vm.detailAddressData.value=it.detailAddress
         }
