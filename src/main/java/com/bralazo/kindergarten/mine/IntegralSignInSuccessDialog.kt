@@ -12,7 +12,7 @@ class IntegralSignInSuccessDialog: DialogFragment() {
 
 
     //初始化参数
-    private lateinit var initParam: IntegralSignInSuccessDialogDSL
+    private lateinit var param: IntegralSignInSuccessDialogDSL
 
     override fun onStart() {
         super.onStart()
@@ -38,14 +38,19 @@ class IntegralSignInSuccessDialog: DialogFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
+        // The parameters are not kept across recreation, so a restored dialog closes itself.
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val view = inflater.inflate(R.layout.dialog_sign_in_success, container, false)
         // An unset lambda makes the template print "null" in the text.
-        view.findViewById<TextView>(R.id.tvTitle).text = "已经成功签到${initParam.successSignInDayStr?.invoke()}天"
+        view.findViewById<TextView>(R.id.tvTitle).text = "已经成功签到${param.successSignInDayStr?.invoke()}天"
 
-        view.findViewById<TextView>(R.id.tvIntegralTips).text = "恭喜你，获得${initParam.integralStr?.invoke()}积分"
+        view.findViewById<TextView>(R.id.tvIntegralTips).text = "恭喜你，获得${param.integralStr?.invoke()}积分"
 
         view.findViewById<TextView>(R.id.tvEnsure).setOnClickListener {
-            initParam.ensureClick?.invoke(this)
+            param.ensureClick?.invoke(this)
             // The callback runs before dismissal.
             dismissAllowingStateLoss()
         }
@@ -54,7 +59,7 @@ class IntegralSignInSuccessDialog: DialogFragment() {
     }
 
     fun initParam(initParam: IntegralSignInSuccessDialogDSL): IntegralSignInSuccessDialog{
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
