@@ -39,7 +39,7 @@ class MyQrCodeActivity : BKAc<MyQrCodeVM, ActivityMyQrcodeBinding>() {
             } else
                 statusLayoutManager.showSuccessLayout()
             // Runs in both branches, so an empty first page still clears the list.
-            binding.inc.recyclerView.submitDataSource(it)
+            binding.inc.recyclerView.submitDataSource(it, vm.currentPage != 1)
         }
     }
 
