@@ -31,6 +31,8 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
 
     private val shareVM = KApp.INSTANCE.getViewModel(ShareVM::class.java)
 
+    private var kindergartenRequested = false
+
     override fun createBindingInfo(): BindingConfig.Info =
         BindingConfig.create {
             layoutId(R.layout.activity_personal_info)
@@ -103,6 +105,8 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
 
         vm.kindergartenList.observe(this) { list ->
             dismissLoadingDialog()
+            if (!kindergartenRequested) return@observe
+            kindergartenRequested = false
             showKindergartenListDialog {
                 itemList {
                     list.map { it.name }.toMutableList()
@@ -218,6 +222,7 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
             }
 
             binding.llKindergarten -> {
+                kindergartenRequested = true
                 showLoadingDialog()
                 vm.searchKindergarten()
             }
