@@ -132,7 +132,7 @@ class PhotoLibraryListVM : BKVM() {
             if (tmpList[0].dividerDate == placeholderItem[0].dividerDate) {
                 hasFillData = true
             } else {
-                tmpList.addAll(0, placeholderItem)
+                newDataList.addAll(placeholderItem)
             }
         }
         tmpList.groupBy { item ->
