@@ -30,6 +30,7 @@ class KindergartenCoverListVM : BKVM() {
     fun loadData() {
         if (currentPage == 1) {
             // First page starts with the user's own kindergarten, then the cover list
+            listTmp.clear()
             getMyKindergarten()
         } else {
             // Pages after the first carry only their own items in dataList.
