@@ -130,13 +130,16 @@ class DialogSignetSku(
                                         const.label != bean.parentLabel
                                     }.forEach { const ->
                                         const.goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
-                                            if (CollectionUtils.retainAll(
+                                            if (skuAttr.checkedStatus == -1) {
+                                                skuAttr.checkedStatus = 0
+                                            }
+                                            if (bean.checkedStatus == 1 && CollectionUtils.retainAll(
                                                     bean.goodsSkuIdList,
                                                     skuAttr.goodsSkuIdList
                                                 ).isEmpty()
                                             ) {
                                                 // Values in other groups that share no SKU id with
-                                                // the clicked value become -1. The click guard above
+                                                // the checked clicked value become -1. The click guard above
                                                 // ignores taps on -1 values, so combinations with no
                                                 // SKU cannot be picked.
                                                 skuAttr.checkedStatus = -1
@@ -170,7 +173,7 @@ class DialogSignetSku(
                                                 // The checked values' SKU id lists are intersected
                                                 // group by group. For example, a colour value with
                                                 // [a, b] and a size value with [b, c] leave [b].
-                                                if (checkedGoodsInSkuIdList.isEmpty()) {
+                                                if (checkedSkuAttrCount == 1) {
                                                     checkedGoodsInSkuIdList = skuAttr.goodsSkuIdList
                                                 } else {
                                                     checkedGoodsInSkuIdList =
@@ -189,7 +192,7 @@ class DialogSignetSku(
                                     // exactly one checked value. It then takes the first id left
                                     // in the intersection and copies that SKU's images, prices and
                                     // ids onto the new state before notifying the callback.
-                                    if (checkedSkuAttrCount == it.goodsSkuAttrSelectResponses.size && checkedSkuAttrList.isNotEmpty()) {
+                                    if (checkedSkuAttrCount == it.goodsSkuAttrSelectResponses.size && checkedSkuAttrList.isNotEmpty() && checkedGoodsInSkuIdList.isNotEmpty()) {
                                         originalSkuAttr.goodsSkuList.forEach {
                                             if (it.id == checkedGoodsInSkuIdList[0]) {
                                                 copy1.coverList = it.carousel
