@@ -101,7 +101,7 @@ class SignetCategoryActivity : BKAc<SignetCategroyVM, ActivitySignetCategroyBind
                     if (vm.goodsScrollState == 1){
                         (binding.rvGoods.layoutManager as? GridLayoutManager)?.let {layoutManager ->
                             vm.goodsListLiveData.value?.let {list ->
-                                val bean = list[layoutManager.findFirstCompletelyVisibleItemPosition()]
+                                val bean = list.getOrNull(layoutManager.findFirstCompletelyVisibleItemPosition()) ?: return@let
 
                                 // Only regular items drive the category highlight, since
                                 // time-discount items are skipped here; the row changes only when
