@@ -158,7 +158,7 @@ class SignetDetailVM : BKVM() {
                     coverList = carousel ?: emptyList(),
                     title = beanSignetDetail.name,
                     desc = beanSignetDetail.descript,
-                    sellPrice = beanSignetDetail.sellPrice,
+                    sellPrice = if (first && beanSignetDetail.goodsSkuAttrSelectResponses.isNotEmpty()) skuBean.sellPrice else beanSignetDetail.sellPrice,
                     tips = beanSignetDetail.tips,
                     realPrice = beanSignetDetail.realPrice,
                     photos = arrayListOf(),
