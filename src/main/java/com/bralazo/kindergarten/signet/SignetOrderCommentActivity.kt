@@ -123,6 +123,7 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
                                 // p indexes uploadPicList directly because the adapter is fed that
                                 // same list in dataObserver.
                                 vm.uploadPicList.removeAt(p)
+                                vm.uploadPicDataList.value = vm.uploadPicList
                                 refreshItem()
                             } else {
                                 // A tap on an entry whose upload has not succeeded retries that
