@@ -18,7 +18,7 @@ class SignetOrderCommentVM: BKVM() {
 
     var orderId: String = ""
     var goodsSpuId: String = ""
-    val data = MutableLiveData<DataCommentOrder>().apply { DataCommentOrder() }
+    val data = MutableLiveData<DataCommentOrder>().apply { value = DataCommentOrder() }
 
     /**
      * The list starts with one default entry, and the LiveData below holds this same list
