@@ -29,6 +29,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
 
     private var countdownJob: Job? = null
     private var reloadData = false
+    private var reloadOrder: BeanOrder? = null
 
     // 获取通用viewModel
     private val commonVM: CommonVM? = KApp.INSTANCE.getViewModel(CommonVM::class.java)
@@ -125,7 +126,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
         // The flag is reset first, so each trip to the comment page triggers only one refetch.
         if (reloadData) {
             reloadData = false
-            vm.clickOrder?.id?.let {
+            (vm.clickOrder ?: reloadOrder)?.id?.let {
                 vm.fetchOrderDetail(it)
             }
         }
@@ -185,6 +186,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
         vm.clickOrder?.apply {
             // The apply receiver still holds the old order, so the extras below read from it.
             // Later taps on pay, remind or confirm find clickOrder null and do nothing.
+            reloadOrder = this
             vm.clickOrder = null
             startActivity(
                 Intent(this@SignetOrderDetailActivity, SignetOrderCommentActivity::class.java).putExtras(
