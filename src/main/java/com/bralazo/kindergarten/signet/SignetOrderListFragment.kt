@@ -34,6 +34,7 @@ import kotlinx.coroutines.Job
 class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBinding>() {
     private var reloadData = false
     private var countdownJob: Job? = null
+    private var countdownOffset = 0
 
     override var isNeedSetStatusBar = false
 
@@ -95,8 +96,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
             deleteOrderResult.observe(this@SignetOrderListFragment) {
                 showToast("删除订单成功！")
 
-                // If no unpaid order remains after the reload, countDown returns before its own
-                // cancel. The old timer is therefore stopped here, or it would keep updating rows.
+                // The old timer is stopped here before the reload, or it would keep updating rows.
                 countdownJob?.cancel()
 
                 vm.loadOrderList(vm.type)
@@ -146,6 +146,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
         }
 
         if (minOrder.isEmpty()) {
+            countdownJob?.cancel()
             return
         }
 
@@ -155,6 +156,8 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
         // Only one timer may run. Without this cancel, an older timer would keep rewriting the
         // same row views and could also trigger its own reload.
         countdownJob?.cancel()
+
+        countdownOffset = if (vm.currentPage != 1) binding.inc.recyclerView.adapter?.itemCount ?: 0 else 0
 
         countdownJob = countDownCoroutines(time, lifecycleScope, {
             setCountdownText(lm, orderList)
@@ -183,14 +186,14 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
 
         // The loop starts at the first visible row. Rows whose view is not laid out return null
         // from findViewByPosition and are skipped.
-        for (index in firstPos until orderList.size) {
+        for (index in maxOf(firstPos - countdownOffset, 0) until orderList.size) {
             val orderData = orderList[index]
 
             if (orderData.state != 0) {
                 continue
             }
 
-            val dataItem = lm.findViewByPosition(index) ?: continue
+            val dataItem = lm.findViewByPosition(index + countdownOffset) ?: continue
 
             // Rows without a view tagged "countdown" are left unchanged.
             val countdownTv = dataItem.findViewWithTag<TextView>("countdown") ?: continue
