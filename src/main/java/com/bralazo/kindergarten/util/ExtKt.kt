@@ -25,6 +25,7 @@ import coil.request.ImageRequest
 
 import com.azhon.appupdate.config.UpdateConfiguration
 import com.azhon.appupdate.dialog.UpdateDialog
+import com.azhon.appupdate.listener.OnButtonClickListener
 import com.azhon.appupdate.manager.DownloadManager
 import com.blankj.utilcode.util.ConvertUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -95,6 +96,7 @@ fun countDownCoroutines(
 }
 var countDownNum = MAX_COUNT_DOWN
 fun TextView.countDown(retryText: String = "获取验证码", suffixText: String = "") {
+    countDownNum = MAX_COUNT_DOWN
     var activity = context as BaseActivity
     activity.launch {
         while (countDownNum > 1) {
@@ -389,8 +391,8 @@ fun Context.showAppUpdateDialog(updateInfo: BeanAppUpdate) {
             .setShowNotification(true)
             .setShowBgdToast(false)
             .setForcedUpgrade(updateInfo.code == 2)
-            .setButtonClickListener {
-                manager.download()
+            .setButtonClickListener { id ->
+                if (id == OnButtonClickListener.UPDATE) manager.download()
             }
         )//设置全局配置
         .setApkDescription(updateInfo.upgradeDesc)
