@@ -26,10 +26,10 @@ class AlertAreaDialogF :DialogFragment(){
     var rvArea:RecyclerView? = null
 
     /**
-     * Must be set through initParam() before the view is created, or onCreateView throws
-     * UninitializedPropertyAccessException.
+     * Must be set through initParam() before the view is created, or the dialog closes
+     * without showing its content.
      */
-    lateinit var initParam:AreaDialogDSL //初始化参数
+    lateinit var param:AreaDialogDSL //初始化参数
     var lastProvincePosition: Int = 0
     lateinit var provinceList: List<BeanArea>
     var lastCityPosition: Int = 0
@@ -40,11 +40,15 @@ class AlertAreaDialogF :DialogFragment(){
     private var lastSelectedCity :BeanArea? = null
     private var lastSelectedArea :BeanArea? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val contentView = inflater.inflate(R.layout.dialog_area, container, false)
         initView(contentView)
         // When areaList is null the province list stays empty and provinceList stays
         // uninitialized, which is why onDismiss checks isInitialized.
-        val provinceList = initParam.areaList
+        val provinceList = param.areaList
         if (null != provinceList){
             this.provinceList = provinceList
             rvProvince?.submitDataSource(provinceList)
@@ -133,7 +137,7 @@ class AlertAreaDialogF :DialogFragment(){
                             lastAreaPosition = position
                             // areaList is only filled by a city click, so lastCityPosition always
                             // points at the city the user chose.
-                            initParam.onSelected?.invoke(provinceList[lastProvincePosition],cityList[lastCityPosition],areaList[lastAreaPosition])
+                            param.onSelected?.invoke(provinceList[lastProvincePosition],cityList[lastCityPosition],areaList[lastAreaPosition])
                             // Allowing state loss keeps a click that lands after
                             // onSaveInstanceState from throwing IllegalStateException.
                             dismissAllowingStateLoss()
@@ -165,7 +169,7 @@ class AlertAreaDialogF :DialogFragment(){
     }
 
     fun initParam(initParam: AreaDialogDSL):AlertAreaDialogF{
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 
