@@ -16,33 +16,38 @@ import com.bralazo.kindergarten.R
  */
 class AlertDialogF : DialogFragment() {
 
-    private lateinit var initParam: DialogDSL
+    private lateinit var param: DialogDSL
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without its parameters: close instead of showing.
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val view = inflater.inflate(R.layout.dialog_alert, container, false)
         val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
         val tvPositive = view.findViewById<TextView>(R.id.tvPositive)
         val tvNegative = view.findViewById<TextView>(R.id.tvNegative)
 
-        tvTitle.text = initParam.title
+        tvTitle.text = param.title
         // Without a title only the message shows.
-        tvTitle.visibility = if (initParam.title == null) View.GONE else View.VISIBLE
-        view.findViewById<TextView>(R.id.tvMessage).text = initParam.message
+        tvTitle.visibility = if (param.title == null) View.GONE else View.VISIBLE
+        view.findViewById<TextView>(R.id.tvMessage).text = param.message
 
         // Confirmations that name no button text (the order list's) get the plain "确定".
-        tvPositive.text = initParam.positiveText ?: "确定"
+        tvPositive.text = param.positiveText ?: "确定"
         tvPositive.setOnClickListener {
             dismissAllowingStateLoss()
-            initParam.positiveClick?.invoke(it)
+            param.positiveClick?.invoke(it)
         }
 
-        tvNegative.text = initParam.negativeText
+        tvNegative.text = param.negativeText
         tvNegative.setOnClickListener {
             dismissAllowingStateLoss()
-            initParam.negativeClick?.invoke(it)
+            param.negativeClick?.invoke(it)
         }
         // Without a negative text the dialog has the positive button only.
-        if (initParam.negativeText == null) {
+        if (param.negativeText == null) {
             tvNegative.visibility = View.GONE
             view.findViewById<View>(R.id.vButtonDivider).visibility = View.GONE
         }
@@ -58,7 +63,7 @@ class AlertDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: DialogDSL): AlertDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
