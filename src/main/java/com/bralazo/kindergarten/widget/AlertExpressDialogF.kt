@@ -24,11 +24,11 @@ import com.bralazo.kindergarten.util.showToast
 
 /**
  * Bottom sheet that shows one shipment's logo, carrier, tracking number, recipient and tracking
- * entries. initParam must be called before it is shown, or the lateinit access throws.
+ * entries. initParam must be called before it is shown, or the sheet closes itself.
  */
 class AlertExpressDialogF : BottomSheetDialogFragment() {
 
-    private lateinit var initParam: ExpressDialogDSL
+    private lateinit var param: ExpressDialogDSL
     private lateinit var ivExpressLogo: AppCompatImageView // logo
     private lateinit var tvExpressDesc: AppCompatTextView // 物流公司和单号
     private lateinit var tvReceivingAddress: AppCompatTextView // 收件人地址
@@ -48,7 +48,7 @@ class AlertExpressDialogF : BottomSheetDialogFragment() {
             tvExpressCodeCopy.setOnClickListener {
                 // The info is fetched when the button is tapped, not when the view is built, so
                 // the copied number reflects the provider's current value.
-                val orderNo = initParam.expressInfo?.invoke()?.expressNo
+                val orderNo = param.expressInfo?.invoke()?.expressNo
                 ClipboardUtils.copyText(orderNo)
                 showToast("已复制单号")
             }
@@ -69,8 +69,12 @@ class AlertExpressDialogF : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         //logo
-        val expressInfo = initParam.expressInfo?.invoke()
+        val expressInfo = param.expressInfo?.invoke()
         val imageLoader = Coil.imageLoader(ivExpressLogo.context)
         imageLoader.enqueue(
             ImageRequest.Builder(ivExpressLogo.context)
@@ -80,10 +84,10 @@ class AlertExpressDialogF : BottomSheetDialogFragment() {
         )
         //物流公司和订单编号
         tvExpressDesc.text = buildString {
-            // A null field is appended as the literal text "null".
-            append(expressInfo?.expressCompany)
+            // A null field is appended as empty text.
+            append(expressInfo?.expressCompany.orEmpty())
             append(" ")
-            append(expressInfo?.expressNo)
+            append(expressInfo?.expressNo.orEmpty())
         }
         //订单的收货地址
         tvReceivingAddress.text = expressInfo?.detailAddress
@@ -124,7 +128,7 @@ class AlertExpressDialogF : BottomSheetDialogFragment() {
      * written to saved state.
      */
     fun initParam(initParam: ExpressDialogDSL): AlertExpressDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
