@@ -19,7 +19,7 @@ import com.bralazo.kindergarten.R
  */
 class AlertInputDialogF : DialogFragment() {
 
-    private lateinit var initParam: InputDialogDSL
+    private lateinit var param: InputDialogDSL
     private lateinit var etMessage: EditText
     private lateinit var tvPositive: TextView
     private lateinit var tvNegative: TextView
@@ -34,45 +34,49 @@ class AlertInputDialogF : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         context?.let {
             // Example: a 1080 px wide display gives a 918 px wide dialog.
             dialog?.window?.setLayout((it.resources.displayMetrics.widthPixels * 0.85).toInt(), WindowManager.LayoutParams.WRAP_CONTENT)
             dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            etMessage.hint = initParam.hintMsg
+            etMessage.hint = param.hintMsg
 
             // Set up in onStart, so these settings are applied again each time the dialog starts.
-            when (initParam.inputFormat) {
+            when (param.inputFormat) {
                 is InputDialogDSL.PhoneText -> {
                     etMessage.inputType = InputType.TYPE_CLASS_NUMBER
                     // Input is capped at 11 characters.
                     etMessage.filters = arrayOf(InputFilter.LengthFilter(11))
                 }
                 is InputDialogDSL.EmailText -> {
-                    etMessage.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    etMessage.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
                 else -> {
                     etMessage.inputType = InputType.TYPE_CLASS_TEXT
                 }
             }
 
-            tvPositive.text = initParam.positiveText
+            tvPositive.text = param.positiveText
             tvPositive.setOnClickListener {
                 dismissAllowingStateLoss()
                 // The callback receives the EditText itself, so the caller reads its text.
-                initParam.positiveClick?.invoke(etMessage)
+                param.positiveClick?.invoke(etMessage)
             }
 
-            tvNegative.text = initParam.negativeText
+            tvNegative.text = param.negativeText
             tvNegative.setOnClickListener {
                 dismissAllowingStateLoss()
-                initParam.negativeClick?.invoke(it)
+                param.negativeClick?.invoke(it)
             }
 
         }
     }
 
     fun initParam(initParam: InputDialogDSL): AlertInputDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
