@@ -17,17 +17,21 @@ import com.bralazo.kindergarten.R
  */
 class AlertModifyPicRecordDialogF : DialogFragment() {
 
-    private lateinit var initParam: ModifyPicRecordDialogDSL
+    private lateinit var param: ModifyPicRecordDialogDSL
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val view = inflater.inflate(R.layout.dialog_modify_pic_record, container, false)
         val etMessage = view.findViewById<EditText>(R.id.etMessage)
-        etMessage.setText(initParam.defaultTitle?.invoke())
+        etMessage.setText(param.defaultTitle?.invoke())
         etMessage.setSelection(etMessage.text.length)
 
         view.findViewById<TextView>(R.id.tvPositive).setOnClickListener {
             dismissAllowingStateLoss()
-            initParam.positiveClick?.invoke(etMessage.text.toString())
+            param.positiveClick?.invoke(etMessage.text.toString())
         }
         view.findViewById<TextView>(R.id.tvNegative).setOnClickListener {
             dismissAllowingStateLoss()
@@ -44,7 +48,7 @@ class AlertModifyPicRecordDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: ModifyPicRecordDialogDSL): AlertModifyPicRecordDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
