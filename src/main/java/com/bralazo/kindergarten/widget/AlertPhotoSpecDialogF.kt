@@ -17,7 +17,7 @@ import com.bralazo.kindergarten.R
 
 class AlertPhotoSpecDialogF : DialogFragment() {
 
-    private lateinit var initParam: PhotoSpecDialogDSL
+    private lateinit var param: PhotoSpecDialogDSL
     /**
      * Selected card index: 0 is members, 1 is the logo card, 2 is the original photo, and -1 means
      * no card has been tapped yet.
@@ -81,8 +81,13 @@ class AlertPhotoSpecDialogF : DialogFragment() {
         ivOrginalChecked = view.findViewById(R.id.ivOrginalChecked)
         tvEnsure = view.findViewById(R.id.tvEnsure)
 
+        // A recreated fragment has no initParam, so it closes instead of showing empty choices.
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return view
+        }
         // With a null photoSpec, the views keep the values from the layout file.
-        initParam.photoSpec?.let { photoSpec ->
+        param.photoSpec?.let { photoSpec ->
             tvMemberPrice.text = photoSpec.member.priceStr
 
             var showLogoLayout = true
@@ -159,7 +164,7 @@ class AlertPhotoSpecDialogF : DialogFragment() {
             dismissAllowingStateLoss()
             // The callback runs after dismissal and gets -1 if the user confirms without tapping
             // any card.
-            initParam.ensureClick?.invoke(selectedIndex)
+            param.ensureClick?.invoke(selectedIndex)
         }
     }
 
@@ -193,12 +198,12 @@ class AlertPhotoSpecDialogF : DialogFragment() {
     }
 
     /**
-     * This must be called before the dialog is shown. onCreateView and the click handlers read the
-     * lateinit initParam and would throw if it were unset. It returns this so the call can be
+     * This must be called before the dialog is shown. Without it, onCreateView dismisses the
+     * dialog, since the click handlers read the lateinit param. It returns this so the call can be
      * chained.
      */
     fun initParam(initParam: PhotoSpecDialogDSL): AlertPhotoSpecDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
