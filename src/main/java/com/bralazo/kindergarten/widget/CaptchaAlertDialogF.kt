@@ -52,7 +52,7 @@ class CaptchaAlertDialogF : DialogFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // This fires each time the length becomes 4, including after deleting and
                     // retyping a character. The dialog dismisses one second later.
-                    if (text.length() == 4){
+                    if (text.length() == 4 && this@CaptchaAlertDialogF::captcha.isInitialized){
                         initParam.inputFinish?.invoke(text.text.toString() , captcha)
                         postDelayed({ dismissAllowingStateLoss() } , 1000)
                     }
