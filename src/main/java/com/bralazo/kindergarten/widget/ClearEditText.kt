@@ -61,7 +61,7 @@ class ClearEditText : AppCompatEditText {
         if (event.action == MotionEvent.ACTION_UP && compoundDrawablesRelative[2] != null) {
             val iconWidth = compoundDrawablesRelative[2]!!.bounds.width()
             val onIcon = if (layoutDirection == LAYOUT_DIRECTION_RTL)
-                event.x <= paddingStart + iconWidth
+                event.x <= paddingLeft + iconWidth
             else
                 event.x >= width - paddingEnd - iconWidth
             if (onIcon) {
