@@ -28,7 +28,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.util.showToast
 
 class InviteDialogF : DialogFragment() {
-    private lateinit var initParam : InviteDialogDSL
+    private lateinit var param : InviteDialogDSL
 
     private lateinit var clRoot : ConstraintLayout
     private lateinit var ivPoster : ImageView
@@ -45,9 +45,13 @@ class InviteDialogF : DialogFragment() {
         ivQrCode = view.findViewById(R.id.ivQrCode)
         ivLogo = view.findViewById(R.id.ivLogo)
 
-        // initParam must be set before the view is created, or reading the lateinit throws. A null
-        // supplier skips all image loading.
-        initParam.inviteBean?.invoke()?.apply {
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return view
+        }
+
+        // A null supplier skips all image loading.
+        param.inviteBean?.invoke()?.apply {
             val posterUrl = posterUrl
             Coil.imageLoader(ivPoster.context).enqueue(
                 ImageRequest.Builder(ivPoster.context).data(posterUrl).target(ivPoster).build()
@@ -126,7 +130,7 @@ class InviteDialogF : DialogFragment() {
 
 
     fun initParam(initParam : InviteDialogDSL) : InviteDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 
