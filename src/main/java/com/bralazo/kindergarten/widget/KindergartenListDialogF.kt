@@ -16,7 +16,7 @@ class KindergartenListDialogF: DialogFragment() {
     /**
      * Must be set through initParam before the dialog starts, because onStart reads it.
      */
-    internal lateinit var initParam: KindergartenListDialogDSL
+    internal lateinit var param: KindergartenListDialogDSL
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -35,6 +35,10 @@ class KindergartenListDialogF: DialogFragment() {
      */
     override fun onStart() {
         super.onStart()
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         context?.let { ctx ->
             dialog?.window?.setLayout(
                 (ctx.resources.displayMetrics.widthPixels * 0.9).toInt(),
@@ -45,7 +49,7 @@ class KindergartenListDialogF: DialogFragment() {
         // dialog returns to the foreground.
         rv.attachAdapter {
             // With no data list, no data source is set.
-            initParam.dataList?.let {
+            param.dataList?.let {
                 dataSource(it)
             }
             layoutManager { LinearLayoutManager(activity) }
@@ -56,7 +60,7 @@ class KindergartenListDialogF: DialogFragment() {
                         bindData(4)
                         // data-binding variable id 2 receives the click handler
                         clicker(2) { _, _, position ->
-                            initParam.onClick?.invoke(position)
+                            param.onClick?.invoke(position)
                             dismissAllowingStateLoss()
                         }
                     }
@@ -66,7 +70,7 @@ class KindergartenListDialogF: DialogFragment() {
     }
 
     fun initParam(initParam: KindergartenListDialogDSL): KindergartenListDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
