@@ -14,10 +14,10 @@ import com.bralazo.kindergarten.R
 
 /**
  * Bottom share sheet. initParam must be called before show: the click listeners read it only when
- * tapped, and an unset value then throws.
+ * tapped, and with no value set a tap only closes the sheet.
  */
 class ShareDialogF : DialogFragment() {
-    private lateinit var initParam: ShareDialogDSL
+    private lateinit var param: ShareDialogDSL
     private lateinit var tvWechatSession: TextView
     private lateinit var tvWechatTimeline: TextView
     private lateinit var tvCopyLink: TextView
@@ -60,20 +60,20 @@ class ShareDialogF : DialogFragment() {
         // Each option runs the callback, if one was set, and then dismisses. With no callback, a
         // tap still closes the sheet.
         tvWechatSession.setOnClickListener {
-            initParam.shareClick?.apply {
+            if (::param.isInitialized) param.shareClick?.apply {
                 this(TYPE.TYPE_WX_SESSION)
             }
             // Allows dismissal even after the host's state has been saved.
             dismissAllowingStateLoss()
         }
         tvWechatTimeline.setOnClickListener {
-            initParam.shareClick?.apply {
+            if (::param.isInitialized) param.shareClick?.apply {
                 this(TYPE.TYPE_WX_TIMELINE)
             }
             dismissAllowingStateLoss()
         }
         tvCopyLink.setOnClickListener {
-            initParam.shareClick?.apply {
+            if (::param.isInitialized) param.shareClick?.apply {
                 this(TYPE.TYPE_COPY_LINK)
             }
             dismissAllowingStateLoss()
@@ -84,7 +84,7 @@ class ShareDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: ShareDialogDSL): ShareDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 
