@@ -17,6 +17,8 @@ abstract class BasePageListAdapter<VH : BaseVH<Any, *>> @JvmOverloads constructo
 
     internal val clsBeanType = SparseArrayCompat<KClass<*>>()
 
+    private val detachedTypeVHs = SparseArrayCompat<ViewHolderCreatorDsl<*, *>>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         // Types without a registered creator come from createVH, and a null result throws.
         val creator = typeVHs.get(viewType)
@@ -60,10 +62,18 @@ abstract class BasePageListAdapter<VH : BaseVH<Any, *>> @JvmOverloads constructo
 
     fun getItemData(position: Int) = getItem(position)
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        if (typeVHs.size() == 0) typeVHs.putAll(detachedTypeVHs)
+        detachedTypeVHs.clear()
+    }
+
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Registered creators are dropped on detach, so a reattached adapter falls back to
-        // forViewType and createVH.
+        // Registered creators are set aside on detach and restored when the adapter is
+        // attached again.
+        detachedTypeVHs.clear()
+        detachedTypeVHs.putAll(typeVHs)
         typeVHs.clear()
     }
 
