@@ -96,6 +96,12 @@ class AppRobot {
         return done()
     }
 
+    /** Turns the screen: Android makes the top activity again from its saved state. */
+    fun recreate() {
+        stack.last().recreate()
+        step()
+    }
+
     fun click(view: View) {
         view.performClick()
         step()

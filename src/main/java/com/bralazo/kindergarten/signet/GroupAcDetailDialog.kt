@@ -21,10 +21,9 @@ import kotlin.math.floor
  */
 class GroupAcDetailDialog() : DialogFragment() {
     /**
-     * Must be set through initParam() before the view is created, or onCreateView throws on first
-     * access.
+     * Set through initParam() before the view is created; a dialog restored without it closes.
      */
-    private lateinit var initParam: GroupAcDetailDialogDSL
+    private lateinit var param: GroupAcDetailDialogDSL
     lateinit var binding: DialogGroupDetailBinding
     var countDownNum = 0L
 
@@ -52,6 +51,10 @@ class GroupAcDetailDialog() : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         binding = DialogGroupDetailBinding.inflate(layoutInflater, container, false)
 
         binding.ivClose.setOnClickListener {
@@ -60,7 +63,7 @@ class GroupAcDetailDialog() : DialogFragment() {
 
         // If no groupPurchaseInfo was given, themeBean is null: text and cover stay empty and no
         // countdown runs.
-        val themeBean = initParam.groupPurchaseInfo?.invoke()
+        val themeBean = param.groupPurchaseInfo?.invoke()
         binding.tvDesc.text = themeBean?.goodsSpuDetailResponse?.name
         binding.ivCover.load(themeBean?.goodsSpuDetailResponse?.cover)
 
@@ -86,7 +89,7 @@ class GroupAcDetailDialog() : DialogFragment() {
         }
 
         binding.tvJoinIn.setOnClickListener {
-            initParam.joinGroupClick?.invoke()
+            param.joinGroupClick?.invoke()
         }
         return binding.root
     }
@@ -186,7 +189,7 @@ class GroupAcDetailDialog() : DialogFragment() {
      * Returns this so the call can be chained after construction.
      */
     fun initParam(initParam: GroupAcDetailDialogDSL): GroupAcDetailDialog {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }

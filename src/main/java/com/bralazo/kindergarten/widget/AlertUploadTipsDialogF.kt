@@ -16,16 +16,16 @@ import com.bralazo.kindergarten.R
  */
 class AlertUploadTipsDialogF : DialogFragment() {
     /**
-     * Must be set through initParam before the view is created, because the button handler reads
-     * it.
+     * Set through initParam before the dialog is shown. A dialog restored without it only closes
+     * on its button.
      */
-    private lateinit var initParam: UploadTipsDialogDSL
+    private lateinit var param: UploadTipsDialogDSL
 
     override fun onCreateView( inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.dialog_fragment_upload_tips, container, false).apply {
             findViewById<TextView>(R.id.tvKonw).setOnClickListener {
                 // The callback runs before the dialog is dismissed.
-                initParam.positiveClick?.invoke(it)
+                if (this@AlertUploadTipsDialogF::param.isInitialized) param.positiveClick?.invoke(it)
                 dismissAllowingStateLoss()
             }
         }
@@ -45,7 +45,7 @@ class AlertUploadTipsDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: UploadTipsDialogDSL): AlertUploadTipsDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }

@@ -13,16 +13,20 @@ import com.bralazo.kindergarten.R
 import com.just.agentweb.AgentWeb
 
 class UseAgreementDialogF : DialogFragment() {
-    private lateinit var initParam: UseAgreementDialogDSL
+    private lateinit var param: UseAgreementDialogDSL
     private lateinit var agentWeb: AgentWeb
     private lateinit var llWeb: LinearLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!::param.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         val view = inflater.inflate(R.layout.dialog_use_agreement, container, false)
         llWeb = view.findViewById(R.id.llWeb)
-        // agreementLink must yield a non-null URL, because onResume, onPause and onDestroy read
-        // agentWeb unconditionally.
-        initParam.agreementLink?.invoke()?.apply {
+        // Without a URL from agreementLink no web view is made, and onResume, onPause and onDestroy
+        // skip it.
+        param.agreementLink?.invoke()?.apply {
             agentWeb = AgentWeb.with(this@UseAgreementDialogF)
                 .setAgentWebParent(llWeb, LinearLayout.LayoutParams(-1, -1))
                 .useDefaultIndicator()
@@ -32,10 +36,10 @@ class UseAgreementDialogF : DialogFragment() {
         }
         // These buttons only report the choice. Closing the dialog is left to the callback.
         view.findViewById<TextView>(R.id.tvDisagree).setOnClickListener {
-            initParam.click?.invoke(false)
+            param.click?.invoke(false)
         }
         view.findViewById<TextView>(R.id.tvAgree).setOnClickListener {
-            initParam.click?.invoke(true)
+            param.click?.invoke(true)
         }
         return view
     }
@@ -56,7 +60,7 @@ class UseAgreementDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: UseAgreementDialogDSL): UseAgreementDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 
@@ -64,18 +68,18 @@ class UseAgreementDialogF : DialogFragment() {
      * The web view resumes before super and pauses before super, but it is destroyed after super.
      */
     override fun onResume() {
-        agentWeb.webLifeCycle.onResume()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onResume()
         super.onResume()
     }
 
     override fun onPause() {
-        agentWeb.webLifeCycle.onPause()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onPause()
         super.onPause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        agentWeb.webLifeCycle.onDestroy()
+        if (::agentWeb.isInitialized) agentWeb.webLifeCycle.onDestroy()
     }
 
 }

@@ -47,6 +47,16 @@ class EntryJobsTest : JobTest() {
     }
 
     @Test
+    fun job01_turningTheScreenLeavesOneAgreementThatWorks() {
+        robot.launchApp()
+        assertTrue(state(), robot.runUntil { agreementDialog() != null })
+        robot.recreate()
+        assertTrue(state(), robot.runUntil { robot.dialogs().filterIsInstance<UseAgreementDialogF>().size == 1 })
+        robot.click(agreementDialog()!!.requireView().findViewById<TextView>(R.id.tvAgree))
+        assertTrue(robot.runUntil { robot.top is GuideActivity })
+    }
+
+    @Test
     fun job01_firstLaunchDisagreeLeavesTheApp() {
         val splash = robot.launchApp()
         assertTrue(state(), robot.runUntil { agreementDialog() != null })
