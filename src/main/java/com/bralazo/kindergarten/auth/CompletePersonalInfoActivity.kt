@@ -24,6 +24,7 @@ import com.bralazo.kindergarten.widget.showKindergartenListDialog
 
 class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityCompletePersonalInfoBinding>() {
     private val sexArr by lazy { arrayOf("男", "女") }
+    private var kindergartenRequested = false
     override fun vMClass() = CompletePersonalInfoVM::class
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
@@ -89,6 +90,8 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
         }
         vm.kindergartenList.observe(this) { list ->
             dismissLoadingDialog()
+            if (!kindergartenRequested) return@observe
+            kindergartenRequested = false
             showKindergartenListDialog {
                 itemList {
                     list.map { it.name }.toMutableList()
@@ -156,6 +159,7 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
                 dialog.show()
             }
             binding.llKindergarten -> {
+                kindergartenRequested = true
                 showLoadingDialog()
                 vm.searchKindergarten()
             }
