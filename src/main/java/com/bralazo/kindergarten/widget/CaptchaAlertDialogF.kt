@@ -21,9 +21,9 @@ import com.bralazo.kindergarten.util.loadBase64
  */
 class CaptchaAlertDialogF : DialogFragment() {
     /**
-     * Must be set through initParam before the view is created.
+     * Set through initParam before the view is created; a restored dialog has none and sends nothing.
      */
-    internal lateinit var initParam: CaptchaDialogDSL
+    internal lateinit var param: CaptchaDialogDSL
     internal lateinit var captcha: BeanCaptcha
     /**
      * May be null, and then no captcha is loaded or observed.
@@ -52,8 +52,8 @@ class CaptchaAlertDialogF : DialogFragment() {
                 override fun afterTextChanged(s: Editable?) {
                     // This fires each time the length becomes 4, including after deleting and
                     // retyping a character. The dialog dismisses one second later.
-                    if (text.length() == 4 && this@CaptchaAlertDialogF::captcha.isInitialized){
-                        initParam.inputFinish?.invoke(text.text.toString() , captcha)
+                    if (text.length() == 4 && this@CaptchaAlertDialogF::captcha.isInitialized && this@CaptchaAlertDialogF::param.isInitialized){
+                        param.inputFinish?.invoke(text.text.toString() , captcha)
                         postDelayed({ dismissAllowingStateLoss() } , 1000)
                     }
                 }
@@ -70,7 +70,7 @@ class CaptchaAlertDialogF : DialogFragment() {
     }
 
     fun initParam(initParam: CaptchaDialogDSL): CaptchaAlertDialogF {
-        this.initParam = initParam
+        this.param = initParam
         return this
     }
 }
