@@ -136,7 +136,7 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
             vm.provienceData.value = it.province
             vm.cityData.value = it.city
             vm.areaData.value = it.area
-            vm.areaTextData.value = it.province + it.city + it.area
+            vm.areaTextData.value = it.getFullArea()
             vm.detailAddressData.value = it.detailAddress
         }
     }
