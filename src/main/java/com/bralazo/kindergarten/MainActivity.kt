@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.melvovel.mvvm.common.loadFragments
 import com.melvovel.mvvm.common.showHideFragment
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.auth.PhoneLoginActivity
 import com.bralazo.kindergarten.base.BKAc
@@ -39,7 +38,7 @@ class MainActivity : BKAc<MainVM, ActivityMainBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_main)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun viewClick(v: View) {

@@ -26,8 +26,7 @@ class AccountLoginActivity : BKAc<AccountLoginVM, ActivityAccountLoginBinding>()
         return BindingConfig.create {
             layoutId(R.layout.activity_account_login)
             viewModel(5, vm)
-            // The activity itself must implement Clicker, or this cast throws.
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
@@ -24,7 +23,7 @@ class ApplyCertificationActivity : BKAc<ApplyCertificationVM, ActivityApplyCerti
         return BindingConfig.create {
             layoutId(R.layout.activity_apply_certification)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.View
 import com.blankj.utilcode.util.TimeUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.MainActivity
@@ -30,7 +29,7 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
         return BindingConfig.create {
             layoutId(R.layout.activity_complete_personal_info)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

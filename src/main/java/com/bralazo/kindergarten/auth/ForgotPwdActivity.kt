@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -18,7 +17,7 @@ class ForgotPwdActivity : BKAc<ForgotPwdVM, ActivityForgotPwdBinding>() {
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_forgot_pwd)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun viewClick(v: View) {

@@ -8,7 +8,6 @@ import android.view.View
 import com.blankj.utilcode.util.SpanUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -35,7 +34,7 @@ class KindergartenCertificateActivity : BKAc<KindergartenCertificateVM, Activity
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_kindergarten_certificate)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {

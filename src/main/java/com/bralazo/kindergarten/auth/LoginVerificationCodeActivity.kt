@@ -3,7 +3,6 @@ package com.bralazo.kindergarten.auth
 import android.content.Intent
 import android.view.View
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -23,7 +22,7 @@ class LoginVerificationCodeActivity :
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_login_verification_code)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun viewClick(v: View) {

@@ -7,7 +7,6 @@ import android.view.View
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
@@ -36,7 +35,7 @@ class PhoneLoginActivity : BKAc<PhoneLoginVM, ActivityPhoneLoginBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_phone_login)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

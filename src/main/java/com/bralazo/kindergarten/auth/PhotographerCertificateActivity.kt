@@ -7,7 +7,6 @@ import android.view.View
 import com.blankj.utilcode.util.SpanUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -33,7 +32,7 @@ class PhotographerCertificateActivity :
         return BindingConfig.create {
             layoutId(R.layout.activity_photographer_certificate)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 
@@ -113,13 +112,13 @@ class PhotographerCertificateActivity :
         launchPic { path ->
             if (!path.isNullOrEmpty()) {
                 if (vm.uploadIndex == 0) {
-                    vm.positiveIdCardPath.value = path!!
+                    vm.positiveIdCardPath.value = path
                 } else if (vm.uploadIndex == 1) {
-                    vm.negativeIdCardPath.value = path!!
+                    vm.negativeIdCardPath.value = path
                 } else if (vm.uploadIndex == 2) {
-                    vm.handIdCardPath.value = path!!
+                    vm.handIdCardPath.value = path
                 } else if (vm.uploadIndex == 3) {
-                    vm.sampleReelsPath.value = path!!
+                    vm.sampleReelsPath.value = path
                 }
 
                 // The dialog is dismissed by the uploadPicResult observer.

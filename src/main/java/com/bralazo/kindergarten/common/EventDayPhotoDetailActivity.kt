@@ -8,7 +8,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.blankj.utilcode.util.ScreenUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.bralazo.kindergarten.BR
@@ -32,7 +31,7 @@ class EventDayPhotoDetailActivity : BKAc<EventDayPhotoDetailVM, ActivityEventDay
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_event_day_photo_detail)
         viewModel(BR.vm, vm)
-        clicker(BR.clicked, activity as Clicker)
+        clicker(BR.clicked, activity)
     }
 
 

@@ -33,7 +33,7 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
             layoutId(R.layout.activity_event_detail)
             viewModel(5, vm)
             // The cast throws ClassCastException unless this activity implements Clicker.
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

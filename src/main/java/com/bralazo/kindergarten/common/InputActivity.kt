@@ -42,7 +42,7 @@ class InputActivity : BKAc<InputVM, ActivityInputBinding>() {
         // data binding variable ids of the layout
         viewModel(5, vm)
         // The activity must implement Clicker, or this cast throws.
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -9,7 +9,6 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -42,7 +41,7 @@ class KindergartenDetailActivity :
         return BindingConfig.create {
             layoutId(R.layout.activity_kindergarten_detail)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.viewModels
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
@@ -31,7 +30,7 @@ class PayResultActivity : BKAc<PayResultVM, ActivityPayResultBinding>() {
             layoutId(R.layout.activity_pay_result)
             // Binding variable ids: 5 = view model, 2 = click handler
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -7,7 +7,6 @@ import cc.shinichi.library.ImagePreview
 
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -34,7 +33,7 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
         BindingConfig.create {
             layoutId(R.layout.activity_photo_detail)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
 
     override fun initData() {

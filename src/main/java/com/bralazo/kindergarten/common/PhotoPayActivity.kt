@@ -8,7 +8,6 @@ import android.view.View
 import com.blankj.utilcode.util.SpanUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -36,7 +35,7 @@ class PhotoPayActivity : BKAc<PhotoPayVM, ActivityPhotoPayBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_photo_pay)
             viewModel(5, vm)
-            clicker(2, getActivity() as Clicker)
+            clicker(2, getActivity())
         }
 
     }
@@ -48,7 +47,7 @@ class PhotoPayActivity : BKAc<PhotoPayVM, ActivityPhotoPayBinding>() {
         vm.orderInfo.value = orderResult
 
         // The "exData" extra must hold a BeanCreateOrderResult, otherwise this throws.
-        commonVM?.payNoData = orderResult!!.id
+        commonVM?.payNoData = orderResult.id
     }
 
     override fun initView() {

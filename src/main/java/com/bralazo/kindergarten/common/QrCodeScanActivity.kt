@@ -6,7 +6,6 @@ import android.view.View
 import cn.bingoogolapple.qrcode.core.QRCodeView
 
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -26,7 +25,7 @@ class QrCodeScanActivity : BKAc<QrCodeScanVM, ActivityQrcodeScanBinding>(), QRCo
         return BindingConfig.create {
             layoutId(R.layout.activity_qrcode_scan)
             viewModel(5,vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -6,7 +6,6 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
@@ -28,7 +27,7 @@ class WebAgreementAcceptActivity : BKAc<WebAgreementAcceptVM, ActivityWebAgreeme
         return BindingConfig.create {
             layoutId(R.layout.activity_web_agreement_accept)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

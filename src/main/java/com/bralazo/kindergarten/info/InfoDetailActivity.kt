@@ -32,7 +32,7 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_info_detail)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -32,7 +32,7 @@ class CreateAddressActivity: BKAc<CreateAddressVM,AcCreateAddressBinding>() {
         viewModel(BR.vm,vm)
         // The cast throws unless this activity implements Clicker; layout clicks reach viewClick
         // through it.
-        clicker(BR.activity,activity as Clicker)
+        clicker(BR.activity,activity)
     }
 
     override fun initData() {

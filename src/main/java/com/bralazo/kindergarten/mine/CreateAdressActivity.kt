@@ -6,7 +6,6 @@ import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.common.lastTime
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamAddress
@@ -34,7 +33,7 @@ class CreateAdressActivity: BKAc<CreateAddressVM, AcCreateAddressBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_create_address)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {

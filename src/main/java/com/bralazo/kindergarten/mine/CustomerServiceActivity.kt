@@ -8,7 +8,6 @@ import android.view.View
 import com.blankj.utilcode.util.ImageUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityCustomerServiceBinding
@@ -22,7 +21,7 @@ class CustomerServiceActivity : BKAc<CustomerServiceVM, ActivityCustomerServiceB
         layoutId(R.layout.activity_customer_service)
         // data binding variable ids: 5 = view model, 2 = clicker
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -3,7 +3,6 @@ package com.bralazo.kindergarten.mine
 import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamAddress
@@ -22,7 +21,7 @@ class EditAddressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.ac_edit_address)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -19,7 +19,7 @@ class EditAdressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
         // 5 and 2 are the generated binding variable ids for the view model and the clicker
         viewModel(5, vm)
         // The cast throws unless the activity implements Clicker.
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -10,7 +10,6 @@ import android.view.View
 import com.blankj.utilcode.util.ImageUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityFeedbackBinding
@@ -22,7 +21,7 @@ class FeedbackActivity : BKAc<FeedbackVM, ActivityFeedbackBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_feedback)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
@@ -29,7 +28,7 @@ class IntergralActivity : BKAc<IntegralVM, ActivityIntegralBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_integral)
             viewModel(BR.vm, vm)
-            clicker(BR.click, activity as Clicker)
+            clicker(BR.click, activity)
         }
     }
 

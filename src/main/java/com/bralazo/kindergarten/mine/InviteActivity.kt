@@ -30,7 +30,7 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
         layoutId(R.layout.activity_invite)
         viewModel(5, vm)
         // The cast throws unless this activity implements Clicker.
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {

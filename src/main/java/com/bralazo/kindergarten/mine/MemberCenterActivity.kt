@@ -22,7 +22,7 @@ class MemberCenterActivity : BKAc<MemberCenterVM, ActivityMemberCenterBinding>()
         layoutId(R.layout.activity_member_center)
         viewModel(5, vm)
         // The cast throws ClassCastException unless activity implements Clicker.
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {

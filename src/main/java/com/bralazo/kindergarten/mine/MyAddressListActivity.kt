@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -16,7 +15,6 @@ import com.bralazo.kindergarten.databinding.AcMyAddressListBinding
 import com.bralazo.kindergarten.databinding.RvItemMyAddressBinding
 import com.bralazo.kindergarten.util.complete
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import java.io.Serializable
 import kotlin.reflect.KClass
 
 class MyAddressListActivity : BKAc<MyAddressListVm, AcMyAddressListBinding>() {
@@ -29,7 +27,7 @@ class MyAddressListActivity : BKAc<MyAddressListVm, AcMyAddressListBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_my_address_list)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {
@@ -72,7 +70,7 @@ class MyAddressListActivity : BKAc<MyAddressListVm, AcMyAddressListBinding>() {
                         clicker(2) { _, bean, _ ->
                             if (vm.mode == MODE_SELECT) {
                                 val intent = Intent()
-                                intent.putExtra("exData", bean as Serializable)
+                                intent.putExtra("exData", bean)
                                 setResult(Activity.RESULT_OK, intent)
                                 finish()
                             } else {

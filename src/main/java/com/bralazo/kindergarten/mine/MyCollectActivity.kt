@@ -40,7 +40,7 @@ class MyCollectActivity : BKAc<MyCollectVM, ActivityMyCollectBinding>() {
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_my_collect)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {
@@ -56,7 +56,7 @@ class MyCollectActivity : BKAc<MyCollectVM, ActivityMyCollectBinding>() {
 
 
     private fun initVp() {
-        binding.viewPager2.adapter = ScreenSlidePagerAdapter(activity as FragmentActivity)
+        binding.viewPager2.adapter = ScreenSlidePagerAdapter(activity)
         // Five is more than the four pages, so every page stays alive and keeps its state when
         // swiping between tabs.
         binding.viewPager2.offscreenPageLimit = 5

@@ -6,7 +6,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -29,7 +28,7 @@ class MyPhotoListAc : BKAc<MyPhotoListVM, AcMyPhotoListBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_my_photo_list)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -26,7 +25,7 @@ class MyQrCodeActivity : BKAc<MyQrCodeVM, ActivityMyQrcodeBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_my_qrcode)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun dataObserver() {

@@ -2,11 +2,9 @@ package com.bralazo.kindergarten.mine
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
-import android.content.Context
 import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -37,7 +35,7 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
         BindingConfig.create {
             layoutId(R.layout.activity_personal_info)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
 
     override fun initData() {
@@ -163,7 +161,7 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
             }
 
             binding.llSex -> {
-                val builder = AlertDialog.Builder(activity as Context)
+                val builder = AlertDialog.Builder(activity)
                 builder.setItems(sexArr) { dialog, which ->
                     dialog.dismiss()
                     // which is the 0-based index into sexArr, so the value sent is 1 for the first

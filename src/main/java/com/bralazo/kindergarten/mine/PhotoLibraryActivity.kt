@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -48,7 +47,7 @@ class PhotoLibraryActivity : BKAc<PhotoLibraryVM, ActivityPhotoLibraryBinding>()
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_photo_library)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

@@ -5,7 +5,6 @@ import android.view.View
 import com.blankj.utilcode.util.CleanUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
@@ -28,7 +27,7 @@ class SysSettingActivity : BKAc<SysSettingVM, ActivitySysSettingBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_sys_setting)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {

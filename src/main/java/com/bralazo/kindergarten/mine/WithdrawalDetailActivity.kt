@@ -15,7 +15,7 @@ class WithdrawalDetailActivity : BKAc<WithdrawalDetailVM, ActivityWithdrawalDeta
         layoutId(R.layout.activity_withdrawal_detail)
         viewModel(5, vm)
         // The cast throws if the activity does not implement Clicker.
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initView() {

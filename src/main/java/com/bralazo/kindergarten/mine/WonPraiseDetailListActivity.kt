@@ -5,7 +5,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -27,7 +26,7 @@ class WonPraiseDetailListActivity : BKAc<WonPraiseDetailListVM, ActivityWonPrais
         return BindingConfig.create {
             layoutId(R.layout.activity_won_praise_detail_list)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

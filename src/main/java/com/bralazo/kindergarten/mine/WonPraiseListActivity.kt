@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
@@ -28,7 +27,7 @@ class WonPraiseListActivity : BKAc<WonPraiseListVM, ActivityWonPraiseListBinding
         return BindingConfig.create {
             layoutId(R.layout.activity_won_praise_list)
             viewModel(BR.vm, vm)
-            clicker(BR.clicker, activity as Clicker)
+            clicker(BR.clicker, activity)
         }
     }
 

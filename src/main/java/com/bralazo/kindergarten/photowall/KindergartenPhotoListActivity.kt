@@ -10,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
@@ -43,7 +42,7 @@ class KindergartenPhotoListActivity :
         //ViewModel绑定 第一个参数为variable的id
         viewModel(5, vm)
         //注册点击事件监听器,第一个参数为variable的id
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun viewClick(v: View) {

@@ -77,7 +77,7 @@ class PhotoWallEventListFragment :
                             if (id.isNullOrEmpty()) return@clicker
                             // Throws ClassCastException if the bound activity is not an
                             // AppCompatActivity.
-                            val activity = bindActivity as AppCompatActivity
+                            val activity = bindActivity
                             activity.startActivity(
                                 Intent(
                                     activity,

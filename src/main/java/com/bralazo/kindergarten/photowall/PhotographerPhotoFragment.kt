@@ -2,7 +2,6 @@ package com.bralazo.kindergarten.photowall
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.melvovel.dsl.adapter.ext.attachAdapter
@@ -93,7 +92,7 @@ class PhotographerPhotoFragment : BKFm<PhotographerPhotoVM, FragmentPhotographer
                                 // a tap on an item missing either does nothing.
                                 if (id.isNullOrEmpty() || date.isNullOrEmpty()) return@clicker
 
-                                val activity = this@PhotographerPhotoFragment.bindActivity as AppCompatActivity
+                                val activity = this@PhotographerPhotoFragment.bindActivity
                                 activity.startActivity(
                                     Intent(activity, PhotographerPhotoListActivity::class.java)
                                         .putExtras("id" to id, "date" to date, "title" to vm.title)

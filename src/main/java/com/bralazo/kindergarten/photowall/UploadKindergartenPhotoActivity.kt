@@ -8,7 +8,6 @@ import com.melvovel.dsl.adapter.vh.CommonVH
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.common.io
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -28,7 +27,7 @@ class UploadKindergartenPhotoActivity : BKAc<UploadKindergartenPhotoVM, Activity
         return BindingConfig.create {
             layoutId(R.layout.activity_upload_kindergarten_photo)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.bralazo.kindergarten.R
@@ -21,7 +20,7 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_search)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

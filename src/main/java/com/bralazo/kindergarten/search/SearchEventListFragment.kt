@@ -2,7 +2,6 @@ package com.bralazo.kindergarten.search
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvovel.dsl.adapter.ext.attachAdapter
@@ -99,7 +98,7 @@ class SearchEventListFragment : BKFm<SearchEventListVM, FragmentSearchEventListB
                             val id = item.id
                             // Events without an id cannot be opened, so the tap is ignored.
                             if (id.isNullOrEmpty()) return@clicker
-                            (bindActivity as AppCompatActivity).startActivity(Intent(bindActivity, EventDetailActivity::class.java).putExtras("id" to id))
+                            bindActivity.startActivity(Intent(bindActivity, EventDetailActivity::class.java).putExtras("id" to id))
                         }
                     }
                 }

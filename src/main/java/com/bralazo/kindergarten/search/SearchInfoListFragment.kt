@@ -2,7 +2,6 @@ package com.bralazo.kindergarten.search
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvovel.dsl.adapter.ext.attachAdapter
@@ -99,7 +98,7 @@ class SearchInfoListFragment : BKFm<SearchInfoListVM, FragmentSearchInfoListBind
                             val link = bean.link
                             // The detail page opens only when both link and id are non-empty.
                             if (!link.isNullOrEmpty() && !id.isNullOrEmpty()) {
-                                val activity = bindActivity as AppCompatActivity
+                                val activity = bindActivity
                                 activity.startActivity(
                                     Intent(activity, InfoDetailActivity::class.java).putExtras(
                                         "url" to link,

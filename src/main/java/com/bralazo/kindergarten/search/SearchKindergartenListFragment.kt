@@ -2,9 +2,7 @@ package com.bralazo.kindergarten.search
 
 import android.content.Intent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
@@ -64,7 +62,7 @@ class SearchKindergartenListFragment :
         super.onRefresh(refreshLayout)
         // The keyword is held by the activity-scoped SearchResultVM, so every refresh searches
         // whatever keyword the host activity currently has.
-        val resultVM = ViewModelProvider(bindActivity as ViewModelStoreOwner).get(SearchResultVM::class.java)
+        val resultVM = ViewModelProvider(bindActivity).get(SearchResultVM::class.java)
         vm.search(resultVM.keyword)
     }
 
@@ -103,7 +101,7 @@ class SearchKindergartenListFragment :
                             if (id.isNullOrEmpty()) {
                                 return@clicker
                             }
-                            val activity = bindActivity as AppCompatActivity
+                            val activity = bindActivity
                             activity.startActivity(
                                 Intent(activity, KindergartenDetailActivity::class.java).putExtras(
                                     "id" to id

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
@@ -36,7 +35,7 @@ class SearchResultActivity : BKAc<SearchResultVM, ActivitySearchResultBinding>()
         return BindingConfig.create {
             layoutId(R.layout.activity_search_result)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -24,7 +24,7 @@ class CouponListActivity : BKAc<CouponListVM, AcCouponListBinding>() {
         layoutId(R.layout.ac_coupon_list)
         viewModel(5, vm)
         // The cast requires this activity to implement Clicker.
-        clicker(2, this@CouponListActivity.activity as Clicker)
+        clicker(2, this@CouponListActivity.activity)
     }
 
 

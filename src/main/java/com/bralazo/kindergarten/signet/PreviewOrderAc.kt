@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.BarUtils
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.melvovel.uutil.toastLong
 import com.bralazo.kindergarten.KApp
@@ -38,7 +37,7 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.ac_preview_order)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun onClick(v: View?) {
@@ -219,8 +218,8 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
             if (it.resultCode == RESULT_OK) {
                 //这是返回的数据
                 it.data?.let { intent ->
-                    (intent.getSerializable("exData") as BeanAddress?)?.let { serializable ->
-                        vm.orderAddress.value = serializable as BeanAddress
+                    (intent.getSerializable("exData") as BeanAddress?)?.let { address ->
+                        vm.orderAddress.value = address
                     }
                 }
             }

@@ -7,7 +7,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.BR
@@ -28,7 +27,7 @@ class SignetCategoryActivity : BKAc<SignetCategroyVM, ActivitySignetCategroyBind
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_signet_categroy)
         viewModel(BR.vm, vm)
-        clicker(BR.clicker, activity as Clicker)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {

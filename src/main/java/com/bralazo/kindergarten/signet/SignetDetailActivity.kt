@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.GhostFragment
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
@@ -49,20 +48,18 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_signet_detail)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override fun initData() {
         super.initData()
         intent["spuId"]?.let {
-            // Loading starts only when a "spuId" extra is present, and that extra must be a
-            // String.
-            val v = it as String
-            vm.goodsSpuId = v
+            // Loading starts only when a "spuId" extra is present.
+            vm.goodsSpuId = it
             vm.loadData(vm.goodsSpuId)
         }
         // Only needed for the group-buy branch in createOrder.
-        intent["groupId"]?.let { vm.groupAcId = it as String }
+        intent["groupId"]?.let { vm.groupAcId = it }
     }
 
     override fun initView() {
@@ -80,7 +77,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                 scrollYViewIV,
                 getColor(android.R.color.transparent),
                 getColor(R.color.white)
-            ) as Int
+            )
             binding.llTop.setBackgroundColor(color)
         }
         // Assigning flags replaces the existing ones, so anti-aliasing is set again alongside the

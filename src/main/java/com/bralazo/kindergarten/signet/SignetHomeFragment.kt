@@ -3,7 +3,6 @@ package com.bralazo.kindergarten.signet
 import android.content.Intent
 import android.graphics.Paint
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.ScreenUtils
 import com.melvovel.dsl.adapter.ext.attachAdapter
@@ -73,7 +72,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
                         bindData(4)
 
                         clicker(2) { _: View, bean: BeanSignet, _: Int ->
-                            val activity = bindActivity as AppCompatActivity
+                            val activity = bindActivity
                             activity.startActivity(
                                 Intent(activity, SignetDetailActivity::class.java).putExtras("spuId" to bean.id)
                             )
@@ -125,7 +124,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
             // 制作章集 1610177604629958656
             binding.tvMakeAlbum -> {
                 // The type string picks which category list SignetCategoryActivity opens.
-                val activity = bindActivity as AppCompatActivity
+                val activity = bindActivity
                 activity.startActivity(
                     Intent(activity, SignetCategoryActivity::class.java).putExtras(
                         "type" to "1610177604629958656"
@@ -134,7 +133,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
             }
             // 快捷打印 1605452580609646595
             binding.tvPrintPic -> {
-                val activity = bindActivity as AppCompatActivity
+                val activity = bindActivity
                 activity.startActivity(
                     Intent(activity, SignetCategoryActivity::class.java).putExtras(
                         "type" to "1605452580609646595"
@@ -143,7 +142,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
             }
             // 优惠券
             binding.tvDiscounts -> {
-                val activity = bindActivity as AppCompatActivity
+                val activity = bindActivity
                 activity.startActivity(Intent(activity, CouponListActivity::class.java).putExtras())
             }
             // 购物车

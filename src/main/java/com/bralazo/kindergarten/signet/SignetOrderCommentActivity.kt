@@ -10,7 +10,6 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.dsl.adapter.vh.CommonVH
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -31,7 +30,7 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
             layoutId(R.layout.ac_signet_order_comment)
             // binding variable ids: 5 = view model, 2 = clicker
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
@@ -37,7 +36,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
         return BindingConfig.create {
             layoutId(R.layout.ac_signet_order_detail)
             viewModel(5, vm)
-            clicker(2, activity as Clicker)
+            clicker(2, activity)
         }
     }
 

@@ -9,7 +9,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
@@ -94,7 +93,7 @@ class SignetOrderListActivity : BKAc<SignetOrderListVM, AcSignetOrderListBinding
         return BindingConfig.create {
             it.layoutId(R.layout.ac_signet_order_list)
             it.viewModel(5, vm)
-            it.clicker(2, activity as Clicker)
+            it.clicker(2, activity)
         }
     }
 

@@ -4,9 +4,7 @@ import android.content.Intent
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -127,7 +125,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
             orderDetailData.observe(this@SignetOrderListFragment) {
                 dismissLoadingDialog()
 
-                (bindActivity as FragmentActivity).showExpressDialog {
+                bindActivity.showExpressDialog {
                     expressInfo { it.orderReceiptAddress }
                 }
             }
@@ -273,7 +271,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
                                                 // opens, so the two are not on screen together.
                                                 dismissTip()
 
-                                                (bindActivity as FragmentActivity).showDSLDialog {
+                                                bindActivity.showDSLDialog {
                                                     message { "确定取消订单吗？" }
                                                     positiveClick {
                                                         vm.cancelSignetOrder(bean.id)
@@ -284,7 +282,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
                                             tvDeleteOrder.setOnClickListener {
                                                 dismissTip()
 
-                                                (bindActivity as FragmentActivity).showDSLDialog {
+                                                bindActivity.showDSLDialog {
                                                     message { "确定删除订单吗？" }
                                                     positiveClick {
                                                         vm.deleteSignetOrder(bean.id)
@@ -302,7 +300,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
 
                                 vhDataBinding.clRoot -> {
                                     // 跳转至详情页
-                                    (bindActivity as AppCompatActivity).startActivity(
+                                    bindActivity.startActivity(
                                         Intent(
                                             bindActivity, SignetOrderDetailActivity::class.java
                                         ).putExtras("exData" to bean)
@@ -345,7 +343,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
             // screen for the same order.
             vm.clickOrder = null
 
-            (bindActivity as AppCompatActivity).startActivity(
+            bindActivity.startActivity(
                 Intent(
                     bindActivity, SignetOrderCommentActivity::class.java
                 ).putExtras(

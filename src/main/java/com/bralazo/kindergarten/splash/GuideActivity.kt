@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -34,7 +33,7 @@ class GuideActivity : BKAc<GuideVM, ActivityGuideBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_guide)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
 

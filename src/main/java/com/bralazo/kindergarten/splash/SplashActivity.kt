@@ -13,7 +13,6 @@ import coil.load
 import com.melvovel.mvvm.common.io
 import com.melvovel.mvvm.common.ui
 import com.melvovel.mvvm.config.BindingConfig
-import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.isDebug
 import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
@@ -38,7 +37,7 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_splash)
         viewModel(5, vm)
-        clicker(2, activity as Clicker)
+        clicker(2, activity)
     }
 
     override var blackFont = false

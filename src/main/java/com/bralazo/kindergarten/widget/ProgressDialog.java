@@ -22,7 +22,7 @@ public class ProgressDialog extends AppCompatDialog implements IProgressDialog {
         setCanceledOnTouchOutside(false);
         getWindow().setDimAmount(0.2f);
 
-        tvProgress = (TextView) findViewById(R.id.tvProgress);
+        tvProgress = findViewById(R.id.tvProgress);
     }
 
     public void showProgressDialog(String msg) {

@@ -37,12 +37,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
-            boolean success;
-            if (resp.errCode == 0) {
-                success = true;
-            } else {
-                success = false;
-            }
+            boolean success = resp.errCode == BaseResp.ErrCode.ERR_OK;
             if (commonVM != null) {
                 commonVM.setPayWayData("微信支付");
                 commonVM.setPaySuccess(success);
