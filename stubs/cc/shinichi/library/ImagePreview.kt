@@ -70,7 +70,7 @@ class ImagePreview private constructor() {
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val imageView = ImageView(parent.context).apply {
-                    layoutParams = ViewGroup.LayoutParams(-1, -1)
+                    layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     scaleType = ImageView.ScaleType.FIT_CENTER
                     setOnClickListener { dialog.dismiss() }
                 }
@@ -92,8 +92,8 @@ class ImagePreview private constructor() {
         })
         pager.setCurrentItem(index.coerceIn(0, (images.size - 1).coerceAtLeast(0)), false)
         indicator.text = "${pager.currentItem + 1}/${images.size}"
-        root.addView(pager, FrameLayout.LayoutParams(-1, -1))
-        root.addView(indicator, FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL).apply {
+        root.addView(pager, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        root.addView(indicator, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL).apply {
             bottomMargin = (24 * context.resources.displayMetrics.density).toInt()
         })
         dialog.setContentView(root)

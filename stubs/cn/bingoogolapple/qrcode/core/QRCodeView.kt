@@ -24,7 +24,7 @@ abstract class QRCodeView @JvmOverloads constructor(context: Context, attrs: Att
     val scanBoxView = ScanBoxView(context).apply { visibility = View.GONE }
 
     init {
-        addView(scanBoxView, LayoutParams(-1, -1))
+        addView(scanBoxView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     fun startSpot() {

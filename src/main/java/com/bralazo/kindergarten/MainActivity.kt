@@ -11,6 +11,7 @@ import com.bralazo.kindergarten.auth.PhoneLoginActivity
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.common.WebActivity
+import com.bralazo.kindergarten.data.bean.BeanAppUpdate
 import com.bralazo.kindergarten.databinding.ActivityMainBinding
 import com.bralazo.kindergarten.home.HomeFragment
 import com.bralazo.kindergarten.info.InfoFragment
@@ -100,8 +101,8 @@ class MainActivity : BKAc<MainVM, ActivityMainBinding>() {
         super.dataObserver()
         vm.appUpdateData.observe(this) {
             when (it.code) {
-                // Only codes 1 and 2 show the update dialog; any other code is ignored.
-                1, 2 -> showAppUpdateDialog(it)
+                // Only a normal or forced update shows the update dialog; any other code is ignored.
+                BeanAppUpdate.UpdateType.NORMAL, BeanAppUpdate.UpdateType.FORCE -> showAppUpdateDialog(it)
             }
         }
 

@@ -18,6 +18,7 @@ import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.common.ShareVM
 import com.bralazo.kindergarten.common.WebActivity
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.data.bean.BeanCaptcha
 import com.bralazo.kindergarten.databinding.ActivityPhoneLoginBinding
 import com.bralazo.kindergarten.util.countDown
@@ -95,7 +96,7 @@ class PhoneLoginActivity : BKAc<PhoneLoginVM, ActivityPhoneLoginBinding>() {
         // carry an earlier session.
         KApp.INSTANCE.updateToken("")
         commonVM?.loadAgreementList()
-        commonVM?.loadBannerList(9)
+        commonVM?.loadBannerList(BeanBanner.Type.TYPE_LOGIN)
     }
 
     override fun onNewIntent(intent: Intent?) {

@@ -118,30 +118,30 @@ open class CommonVM : BKVM() {
     }
 
     internal fun filterBanner(type: Int, bannerDataList: List<BeanBanner>) {
-        // Types 0, 13, 14 and 15 publish the whole filtered list, even when it is empty. The other
-        // types publish only the first match, and only when one exists. A type not listed here
-        // publishes nothing.
-        val list = bannerDataList.filter { list -> list.type == type }
-        if (type == 0) {
+        // The home and signet types publish the whole filtered list, even when it is empty. The
+        // other types publish only the first match, and only when one exists. A type not listed
+        // here publishes nothing.
+        val list = bannerDataList.filter { banner -> banner.type == type }
+        if (type == BeanBanner.Type.TYPE_HOME) {
             homeBannerListData.value = (list)
-        } else if (type == 13) {
+        } else if (type == BeanBanner.Type.TYPE_SIGNET_HOME) {
             signetHomeBannerData.value = list
-        } else if (type == 14) {
+        } else if (type == BeanBanner.Type.TYPE_SIGNET_ALBUM) {
             signetAlbumBannerData.value = list
-        } else if (type == 15) {
+        } else if (type == BeanBanner.Type.TYPE_SIGNET_PIC) {
             signetPicBannerData.value = list
         } else if (list.isNotEmpty()) {
             when (type) {
-                1 -> mineBannerListData.value = listOf(list[0])
-                5 -> memberBannerListData.value = listOf(list[0])
-                6 -> memberEquityBannerListData.value = listOf(list[0])
-                7 -> memberBenefitBannerListData.value = listOf(list[0])
-                8 -> splashBannerListData.value = listOf(list[0])
-                9 -> loginBannerListData.value = listOf(list[0])
-                2 -> signinBannerData.value = list[0]
-                3 -> inviteBannerData.value = list[0]
-                11 -> feedbackData.value = list[0]
-                12 -> customerServiceBannerData.value = list[0]
+                BeanBanner.Type.TYPE_MINE -> mineBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_MEMBER -> memberBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_MEMBER_EQUITY -> memberEquityBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_MEMBER_WELFARE -> memberBenefitBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_SPLASH -> splashBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_LOGIN -> loginBannerListData.value = listOf(list[0])
+                BeanBanner.Type.TYPE_INTEGRAL -> signinBannerData.value = list[0]
+                BeanBanner.Type.TYPE_INVITE -> inviteBannerData.value = list[0]
+                BeanBanner.Type.TYPE_FEEDBACK -> feedbackData.value = list[0]
+                BeanBanner.Type.TYPE_CUSTOMER_SERVICE -> customerServiceBannerData.value = list[0]
             }
         }
     }

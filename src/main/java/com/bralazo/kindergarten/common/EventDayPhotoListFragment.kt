@@ -17,6 +17,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanEventDayDetailPhoto
 import com.bralazo.kindergarten.data.bean.BeanEventDetail
+import com.bralazo.kindergarten.data.const_.Const
 import com.bralazo.kindergarten.databinding.FragmentEventDayPhotoListBinding
 import kotlin.reflect.KClass
 import com.bralazo.kindergarten.databinding.RvItemEventDayPhotoFlowBinding
@@ -77,9 +78,9 @@ class EventDayPhotoListFragment : BKFm<EventDayPhotoListVM, FragmentEventDayPhot
                             // With a screen 1080 wide, w is 360, so a horizontal photo is 270 high
                             // and a vertical one 480.
                             lp.height = if (bean.isHorizontal) {
-                                (w / 1.3333334f).toInt()
+                                (w / Const.Config.PIC_RATIO).toInt()
                             } else {
-                                (w * 1.3333334f).toInt()
+                                (w * Const.Config.PIC_RATIO).toInt()
                             }
                             vhDataBinding.ivCover.layoutParams = lp
                         }

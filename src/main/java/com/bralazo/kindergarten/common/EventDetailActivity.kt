@@ -21,8 +21,10 @@ import com.bralazo.kindergarten.util.noNull
 import com.bralazo.kindergarten.util.share2WX
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.util.showToast
+import com.bralazo.kindergarten.widget.ShareDialogF
 import com.bralazo.kindergarten.widget.showShareDialog
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
 
@@ -127,7 +129,7 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
                 showShareDialog {
                     shareClick {
                         when (it) {
-                            0 -> {
+                            ShareDialogF.TYPE.TYPE_WX_SESSION -> {
                                 showLoadingDialog()
                                 share2WX(
                                     this@EventDetailActivity,
@@ -136,11 +138,11 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
                                     event.shareLink.noNull(),
                                     event.shareTitle.noNull(),
                                     event.shareDesc.noNull(),
-                                    0
+                                    SendMessageToWX.Req.WXSceneSession
                                 )
                             }
-                            // Same call as option 0 except for the last argument to share2WX.
-                            1 -> {
+                            // Same call as the session option except for the scene passed to share2WX.
+                            ShareDialogF.TYPE.TYPE_WX_TIMELINE -> {
                                 showLoadingDialog()
                                 share2WX(
                                     this@EventDetailActivity,
@@ -149,10 +151,10 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
                                     event.shareLink.noNull(),
                                     event.shareTitle.noNull(),
                                     event.shareDesc.noNull(),
-                                    1
+                                    SendMessageToWX.Req.WXSceneTimeline
                                 )
                             }
-                            2 -> {
+                            ShareDialogF.TYPE.TYPE_COPY_LINK -> {
                                 ClipboardUtils.copyText(event.shareLink)
                                 showToast("已复制链接")
                             }

@@ -45,7 +45,7 @@ class EventDetailVM : CommonVM() {
      */
     fun collectEvent(id: String) {
         val paramBase = ParamBase<ParamCollect>()
-        paramBase.data = ParamCollect(1, id, 0)
+        paramBase.data = ParamCollect(ParamCollect.Channel.EVENT, id, ParamCollect.Type.COLLECT)
         apiRequest<BeanBase<Any>> {
             onRequest {
                 createApiService(ICommonService::class).collect(paramBase)
@@ -67,7 +67,7 @@ class EventDetailVM : CommonVM() {
     fun unCollectEvent(id: String) {
         val paramBase = ParamBase<ParamCollect>()
         // Same payload as collectEvent; only the endpoint differs.
-        paramBase.data = ParamCollect(1, id, 0)
+        paramBase.data = ParamCollect(ParamCollect.Channel.EVENT, id, ParamCollect.Type.COLLECT)
         apiRequest<BeanBase<Any>> {
             onRequest {
                 createApiService(ICommonService::class).unCollect(paramBase)

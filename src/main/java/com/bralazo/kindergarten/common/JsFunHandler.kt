@@ -7,6 +7,7 @@ import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.data.bean.ExPreviewOrder
 import com.bralazo.kindergarten.signet.PreviewOrderAc
 import com.bralazo.kindergarten.util.share2WX
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 /**
  * Bridges page calls to the host activity; callback receives one of the TYPE_ constants.
@@ -20,11 +21,11 @@ class JsFunHandler(private val activity: AppCompatActivity, val callback: (type:
     }
 
     /**
-     * Any shareType other than 0 is passed on as 1, so only 0 selects the first share mode.
+     * shareType 0 shares to a WeChat chat; any other value shares to the timeline.
      */
     @JavascriptInterface
     fun share(shareType: Int, title: String, desc: String, imgUrl: String, link: String) =
-        share2WX(activity, activity, imgUrl, link, title, desc, if (shareType == 0) 0 else 1)
+        share2WX(activity, activity, imgUrl, link, title, desc, if (shareType == 0) SendMessageToWX.Req.WXSceneSession else SendMessageToWX.Req.WXSceneTimeline)
 
     /**
      * Bridge methods run off the main thread, so the callback is posted to the UI thread.

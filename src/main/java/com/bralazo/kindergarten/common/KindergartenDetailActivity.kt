@@ -23,7 +23,9 @@ import com.bralazo.kindergarten.util.openMapNav
 import com.bralazo.kindergarten.util.share2WX
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.util.showToast
+import com.bralazo.kindergarten.widget.ShareDialogF
 import com.bralazo.kindergarten.widget.showShareDialog
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.youth.banner.indicator.RectangleIndicator
 import net.lucode.hackware.magicindicator.buildins.ArgbEvaluatorHolder
 import kotlin.reflect.KClass
@@ -120,7 +122,7 @@ class KindergartenDetailActivity :
                     showShareDialog {
                         shareClick {
                             when (it) {
-                                0 -> {
+                                ShareDialogF.TYPE.TYPE_WX_SESSION -> {
                                     showLoadingDialog()
                                     // Only the image URL is passed through noNull; link, title and
                                     // description go in as they are.
@@ -131,11 +133,11 @@ class KindergartenDetailActivity :
                                         detail.shareLink,
                                         detail.shareTitle,
                                         detail.shareDesc,
-                                        0
+                                        SendMessageToWX.Req.WXSceneSession
                                     )
                                 }
 
-                                1 -> {
+                                ShareDialogF.TYPE.TYPE_WX_TIMELINE -> {
                                     showLoadingDialog()
                                     share2WX(
                                         this@KindergartenDetailActivity,
@@ -144,11 +146,11 @@ class KindergartenDetailActivity :
                                         detail.shareLink,
                                         detail.shareTitle,
                                         detail.shareDesc,
-                                        1
+                                        SendMessageToWX.Req.WXSceneTimeline
                                     )
                                 }
 
-                                2 -> {
+                                ShareDialogF.TYPE.TYPE_COPY_LINK -> {
                                     ClipboardUtils.copyText(detail.shareLink)
                                     showToast("已复制链接")
                                 }

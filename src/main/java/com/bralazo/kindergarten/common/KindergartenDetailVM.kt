@@ -30,7 +30,7 @@ class KindergartenDetailVM:CommonVM() {
 
     fun collectKindergarten(id:String){
         val base = ParamBase<ParamCollect>().apply {
-            data = ParamCollect(channel = 0, objectId = id, type = 0)
+            data = ParamCollect(channel = ParamCollect.Channel.KINDERGARTEN, objectId = id, type = ParamCollect.Type.COLLECT)
         }
         apiRequest<BeanBase<Any>> {
             onRequest {
@@ -53,7 +53,7 @@ class KindergartenDetailVM:CommonVM() {
         // The payload matches collectKindergarten exactly; only the endpoint decides whether the
         // mark is added or removed.
         val base = ParamBase<ParamCollect>().apply {
-            data = ParamCollect(channel = 0, objectId = id, type = 0)
+            data = ParamCollect(channel = ParamCollect.Channel.KINDERGARTEN, objectId = id, type = ParamCollect.Type.COLLECT)
         }
         apiRequest<BeanBase<Any>> {
             onRequest {

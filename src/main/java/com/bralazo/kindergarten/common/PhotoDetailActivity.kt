@@ -12,6 +12,8 @@ import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.api.param.ParamAddToShoppingCar
+import com.bralazo.kindergarten.data.api.param.ParamPhotoLikeOrCollect
 import com.bralazo.kindergarten.data.bean.BeanPhotoSpec
 import com.bralazo.kindergarten.data.bean.HDSpec
 import com.bralazo.kindergarten.data.bean.MemberSpec
@@ -65,7 +67,7 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
             // holds the type for payPicIds[i], 1 for an HD logo item and 2 otherwise.
             it.orderItemResponseList.forEach { item ->
                 commonVM?.payPicIds?.add(item.photoWarehouseId)
-                commonVM?.payPicTypes?.add(if (item.isHdLogoPhoto) 1 else 2)
+                commonVM?.payPicTypes?.add(if (item.isHdLogoPhoto) ParamAddToShoppingCar.TYPE.HD else ParamAddToShoppingCar.TYPE.ORIGIN)
             }
             // The payment screen gets the whole order result, while the pay lists now hold only
             // this order's items.
@@ -124,11 +126,11 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
             binding.tvCollect -> {
                 vm.photoDetail.value?.apply {
                     if (isCollection) {
-                        // The second argument picks the target: 0 is used for collect and 1 for
-                        // like. Which call is made depends on the flag in the last loaded detail.
-                        vm.cancelLikeOrCollect(vm.photoId, 0)
+                        // The second argument picks the target, collect or like. Which call is made
+                        // depends on the flag in the last loaded detail.
+                        vm.cancelLikeOrCollect(vm.photoId, ParamPhotoLikeOrCollect.TYPE.COLLECT)
                     } else {
-                        vm.likeOrCollect(vm.photoId, 0)
+                        vm.likeOrCollect(vm.photoId, ParamPhotoLikeOrCollect.TYPE.COLLECT)
                     }
                 }
             }
@@ -136,9 +138,9 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
             binding.tvFavour -> {
                 vm.photoDetail.value?.apply {
                     if (isLike) {
-                        vm.cancelLikeOrCollect(vm.photoId, 1)
+                        vm.cancelLikeOrCollect(vm.photoId, ParamPhotoLikeOrCollect.TYPE.LIKE)
                     } else {
-                        vm.likeOrCollect(vm.photoId, 1)
+                        vm.likeOrCollect(vm.photoId, ParamPhotoLikeOrCollect.TYPE.LIKE)
                     }
                 }
             }
@@ -174,12 +176,12 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
                             when (it) {
                                 1 -> {
                                     showLoadingDialog()
-                                    vm.addToShoppingCar(vm.photoId, 1)
+                                    vm.addToShoppingCar(vm.photoId, ParamAddToShoppingCar.TYPE.HD)
                                 }
 
                                 2 -> {
                                     showLoadingDialog()
-                                    vm.addToShoppingCar(vm.photoId, 2)
+                                    vm.addToShoppingCar(vm.photoId, ParamAddToShoppingCar.TYPE.ORIGIN)
                                 }
                             }
                         }
@@ -221,7 +223,7 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
                                         // The download request uses the detail's own id; if that
                                         // id is null, tapping does nothing.
                                         this@apply.id?.let { it1 ->
-                                            vm.getDownloadUrl(it1, 1)
+                                            vm.getDownloadUrl(it1, ParamAddToShoppingCar.TYPE.HD)
                                         }
                                     } else {
                                         showLoadingDialog()
@@ -234,7 +236,7 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
                                 2 -> {
                                     if (this@apply.isOriginPhoto) {
                                         this@apply.id?.let { it1 ->
-                                            vm.getDownloadUrl(it1, 2)
+                                            vm.getDownloadUrl(it1, ParamAddToShoppingCar.TYPE.ORIGIN)
                                         }
                                     } else {
                                         showLoadingDialog()

@@ -11,6 +11,7 @@ import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.api.param.ParamAddToShoppingCar
 import com.bralazo.kindergarten.data.bean.BeanShopingCar
 import com.bralazo.kindergarten.databinding.ActivityShoppingCarBinding
 import com.bralazo.kindergarten.databinding.RvItemShoppingCarBinding
@@ -61,7 +62,7 @@ class ShoppingCarActivity : BKAc<ShoppingCarVM, ActivityShoppingCarBinding>() {
             commonVM?.payPicTypes?.clear()
             it.orderItemResponseList.forEach { item ->
                 commonVM?.payPicIds?.add(item.photoWarehouseId)
-                commonVM?.payPicTypes?.add(if (item.isHdLogoPhoto) 1 else 2)
+                commonVM?.payPicTypes?.add(if (item.isHdLogoPhoto) ParamAddToShoppingCar.TYPE.HD else ParamAddToShoppingCar.TYPE.ORIGIN)
             }
             startActivity(
                 Intent(this, PhotoPayActivity::class.java).putExtras(

@@ -52,7 +52,7 @@ class WebActivity : BKAc<WebVM, ActivityWebBinding>() {
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 binding.llWeb,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator()
             .setWebChromeClient(mWebChromeClient)
@@ -65,20 +65,20 @@ class WebActivity : BKAc<WebVM, ActivityWebBinding>() {
             "appDelegate",
             JsFunHandler(this) {
                 when (it) {
-                    0 -> {
+                    JsFunHandler.TYPE_TO_MY_PRODUCTION_LIST -> {
                         // 打开我的照片列表
                         startActivity(Intent(this, MyPhotoListAc::class.java).putExtras())
                         setResult(Activity.RESULT_OK, Intent().putExtra("finish", true))
                         finish()
 
                     }
-                    1 -> {
+                    JsFunHandler.TYPE_TO_ORDER_PREVIEW -> {
                         // 仅关闭页面
                         setResult(Activity.RESULT_OK, Intent().putExtra("finish", true))
                         finish()
 
                     }
-                    2 -> {
+                    JsFunHandler.TYPE_TO_ORDER_LIST -> {
                         // 打开印章订单列表
                         startActivity(Intent(this, SignetOrderListActivity::class.java).putExtras())
                         setResult(Activity.RESULT_OK, Intent().putExtra("finish", true))

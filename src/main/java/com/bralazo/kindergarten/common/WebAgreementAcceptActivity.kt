@@ -52,7 +52,7 @@ class WebAgreementAcceptActivity : BKAc<WebAgreementAcceptVM, ActivityWebAgreeme
         agentWeb = AgentWeb.with(this)
             .setAgentWebParent(
                 binding.llWeb,
-                LinearLayout.LayoutParams(-1, -1)
+                LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
             )
             .useDefaultIndicator()
             .setWebChromeClient(mWebChromeClient)

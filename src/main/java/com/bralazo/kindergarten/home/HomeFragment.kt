@@ -134,8 +134,8 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
         }
         //省份列表
         vm.loadProvinceList()
-        vm.loadBannerList(9)
-        vm.loadBannerList(8)
+        vm.loadBannerList(BeanBanner.Type.TYPE_LOGIN)
+        vm.loadBannerList(BeanBanner.Type.TYPE_SPLASH)
     }
 
     private fun startLocating() {
@@ -278,7 +278,7 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
         // Stays false until a location fix arrives or the permission is found missing, so early
         // refreshes are skipped.
         if (canLoadData) {
-            vm.loadBannerList(0)
+            vm.loadBannerList(BeanBanner.Type.TYPE_HOME)
             //加载入园列表
             vm.loadKindergartenList()
         }

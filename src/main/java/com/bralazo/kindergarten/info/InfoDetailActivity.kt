@@ -18,10 +18,12 @@ import com.bralazo.kindergarten.util.getSerializable
 import com.bralazo.kindergarten.util.noNull
 import com.bralazo.kindergarten.util.share2WX
 import com.bralazo.kindergarten.util.showToast
+import com.bralazo.kindergarten.widget.ShareDialogF
 import com.bralazo.kindergarten.widget.showShareDialog
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import kotlin.reflect.KClass
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
     private lateinit var agentWeb: AgentWeb
@@ -73,7 +75,7 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
         // This loads vm.webUrl as it stands when initView runs, so the url extra has to be applied
         // first.
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.llWeb, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.llWeb, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setWebChromeClient(mWebChromeClient)
             .createAgentWeb()
@@ -121,8 +123,8 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
             showShareDialog {
                 shareClick { scene: Int ->
                     when (scene) {
-                        // Scene 0 and scene 1 differ only in the last argument passed to share2WX.
-                        0 -> {
+                        // The session and timeline options differ only in the scene passed to share2WX.
+                        ShareDialogF.TYPE.TYPE_WX_SESSION -> {
                             //微信好友
                             showLoadingDialog()
                             share2WX(
@@ -132,11 +134,11 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
                                 detail.shareLink.noNull(),
                                 detail.shareTitle.noNull(),
                                 detail.shareDesc.noNull(),
-                                0
+                                SendMessageToWX.Req.WXSceneSession
                             )
                         }
 
-                        1 -> {
+                        ShareDialogF.TYPE.TYPE_WX_TIMELINE -> {
                             //朋友圈
                             showLoadingDialog()
                             share2WX(
@@ -146,11 +148,11 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
                                 detail.shareLink.noNull(),
                                 detail.shareTitle.noNull(),
                                 detail.shareDesc.noNull(),
-                                1
+                                SendMessageToWX.Req.WXSceneTimeline
                             )
                         }
 
-                        2 -> {
+                        ShareDialogF.TYPE.TYPE_COPY_LINK -> {
                             //链接
                             ClipboardUtils.copyText(detail.shareLink)
                             showToast("已复制链接")

@@ -38,12 +38,12 @@ class InfoDetailVM : CommonVM() {
      */
     fun collectOrLikeInfo(id: String, collect: Boolean) {
         val param = ParamBase<ParamCollect>().apply {
-            // The third field picks the action: 0 for collect, 1 for like. unCollectOrLikeInfo
+            // The third field picks the action: collect or like. unCollectOrLikeInfo
             // builds the same param.
             data = ParamCollect(
-                2,
+                ParamCollect.Channel.INFO,
                 id,
-                if (collect) 0 else 1
+                if (collect) ParamCollect.Type.COLLECT else ParamCollect.Type.LIKE
             )
         }
         apiRequest<BeanBase<Any>> {
@@ -74,9 +74,9 @@ class InfoDetailVM : CommonVM() {
     fun unCollectOrLikeInfo(id: String, collect: Boolean) {
         val param = ParamBase<ParamCollect>().apply {
             data = ParamCollect(
-                2,
+                ParamCollect.Channel.INFO,
                 id,
-                if (collect) 0 else 1
+                if (collect) ParamCollect.Type.COLLECT else ParamCollect.Type.LIKE
             )
         }
         apiRequest<BeanBase<Any>> {

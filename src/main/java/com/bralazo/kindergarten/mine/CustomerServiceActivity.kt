@@ -10,6 +10,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.databinding.ActivityCustomerServiceBinding
 import com.bralazo.kindergarten.util.showToast
 import kotlin.reflect.KClass
@@ -64,7 +65,7 @@ class CustomerServiceActivity : BKAc<CustomerServiceVM, ActivityCustomerServiceB
 
     override fun initData() {
         super.initData()
-        vm.loadBannerList(12)
+        vm.loadBannerList(BeanBanner.Type.TYPE_CUSTOMER_SERVICE)
     }
 
     override fun vMClass(): KClass<CustomerServiceVM> = CustomerServiceVM::class

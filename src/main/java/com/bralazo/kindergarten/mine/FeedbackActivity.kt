@@ -12,6 +12,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.databinding.ActivityFeedbackBinding
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.util.showToast
@@ -85,7 +86,7 @@ class FeedbackActivity : BKAc<FeedbackVM, ActivityFeedbackBinding>() {
 
     override fun initData() {
         super.initData()
-        vm.loadBannerList(11)
+        vm.loadBannerList(BeanBanner.Type.TYPE_FEEDBACK)
     }
 
     override fun viewClick(v: View) {

@@ -1,6 +1,7 @@
 package com.bralazo.kindergarten.mine
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,8 +26,7 @@ class IntegralSignInSuccessDialog: DialogFragment() {
             // Returning true for the back key consumes it. With outside touches also ignored, only
             // tvEnsure closes the dialog.
             dialog?.setOnKeyListener { _, keyCode, _ ->
-                //KEYCODE_BACK
-                keyCode == 4
+                keyCode == KeyEvent.KEYCODE_BACK
             }
         }
     }

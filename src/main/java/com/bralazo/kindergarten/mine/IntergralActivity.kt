@@ -14,6 +14,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.common.WebActivity
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.data.bean.BeanNameValue
 import com.bralazo.kindergarten.databinding.ActivityIntegralBinding
 import com.bralazo.kindergarten.databinding.RvItemIntegralTaskBinding
@@ -35,7 +36,7 @@ class IntergralActivity : BKAc<IntegralVM, ActivityIntegralBinding>() {
     override fun initData() {
         super.initData()
         vm.loadSingInfo()
-        vm.loadBannerList(2)
+        vm.loadBannerList(BeanBanner.Type.TYPE_INTEGRAL)
     }
 
     override fun dataObserver() {

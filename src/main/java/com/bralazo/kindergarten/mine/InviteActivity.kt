@@ -9,6 +9,7 @@ import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.databinding.ActivityInviteBinding
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.widget.showInviteDialog
@@ -36,7 +37,7 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
     override fun initData() {
         super.initData()
         vm.apply {
-            loadBannerList(3)
+            loadBannerList(BeanBanner.Type.TYPE_INVITE)
             loadInviteCount()
             loadInviteLink()
             loadInviteUserList()

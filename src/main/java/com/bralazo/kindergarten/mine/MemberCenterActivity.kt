@@ -28,10 +28,10 @@ class MemberCenterActivity : BKAc<MemberCenterVM, ActivityMemberCenterBinding>()
     override fun initData() {
         super.initData()
         // 轮播图分组
-        vm.loadBannerList(5)
+        vm.loadBannerList(BeanBanner.Type.TYPE_MEMBER)
         // Each group is a separate request, so the responses can arrive in any order.
-        vm.loadBannerList(6)
-        vm.loadBannerList(7)
+        vm.loadBannerList(BeanBanner.Type.TYPE_MEMBER_EQUITY)
+        vm.loadBannerList(BeanBanner.Type.TYPE_MEMBER_WELFARE)
         vm.getUserInfo()
     }
 

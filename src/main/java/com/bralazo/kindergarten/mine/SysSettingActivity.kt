@@ -12,6 +12,7 @@ import com.bralazo.kindergarten.auth.PhoneLoginActivity
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.CommonVM
 import com.bralazo.kindergarten.common.WebActivity
+import com.bralazo.kindergarten.data.bean.BeanAppUpdate
 import com.bralazo.kindergarten.databinding.ActivitySysSettingBinding
 import com.bralazo.kindergarten.util.shadow
 import com.bralazo.kindergarten.util.showAppUpdateDialog
@@ -112,8 +113,8 @@ class SysSettingActivity : BKAc<SysSettingVM, ActivitySysSettingBinding>() {
     override fun dataObserver() {
         super.dataObserver()
         vm.appUpdateData.observe(this) {
-            // Code 0 means no newer version; any other code opens the update dialog.
-            if (it.code == 0) {
+            // NONE means no newer version; any other code opens the update dialog.
+            if (it.code == BeanAppUpdate.UpdateType.NONE) {
                 showToast("已经是最新版本！")
                 return@observe
             }

@@ -78,7 +78,7 @@ class KindergartenPhotoListActivity :
             arguments = Bundle().apply {
                 putString("id", exId)
                 putString("title", exTitle)
-                putInt("type", 0)
+                putInt("type", PhotographerPhotoFragment.TYPE.PHOTOGRAPHER)
             }
         }
     }
@@ -106,7 +106,7 @@ class KindergartenPhotoListActivity :
             arguments = Bundle().apply {
                 putString("id", exId)
                 putString("title", exTitle)
-                putInt("type", 1)
+                putInt("type", PhotographerPhotoFragment.TYPE.CONVENIENTLY)
             }
         }
     }
@@ -166,7 +166,7 @@ class KindergartenPhotoListActivity :
                             R.color.cl_87c6ff
                         )
                     )
-                    mode = 1
+                    mode = LinePagerIndicator.MODE_WRAP_CONTENT
                 }
                 return indicator
             }

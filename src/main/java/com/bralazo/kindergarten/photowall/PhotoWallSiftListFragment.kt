@@ -13,6 +13,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.PhotoDetailActivity
 import com.bralazo.kindergarten.data.bean.BeanSiftPhoto
+import com.bralazo.kindergarten.data.const_.Const
 import com.bralazo.kindergarten.databinding.FragmentPhotoWallSiftListBinding
 import com.bralazo.kindergarten.databinding.RvItemPhotoSiftFlowBinding
 import com.bralazo.kindergarten.util.complete
@@ -58,7 +59,7 @@ class PhotoWallSiftListFragment : BKFm<PhotoWallSiftListVM, FragmentPhotoWallSif
                             val width = ScreenUtils.getScreenWidth() / 3
                             // Example: a 1080 px wide screen gives width 360, so a horizontal
                             // photo is 270 px tall and any other photo is 480 px tall.
-                            p.height = (if (data.isHorizontal) width / (4f / 3) else width * (4f / 3)).toInt()
+                            p.height = (if (data.isHorizontal) width / Const.Config.PIC_RATIO else width * Const.Config.PIC_RATIO).toInt()
                             ft.layoutParams = p
                         }
                         clicker(2) { _, data, _ ->

@@ -13,6 +13,7 @@ import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.PhotoDetailActivity
+import com.bralazo.kindergarten.data.const_.Const
 import com.bralazo.kindergarten.databinding.ActivityPhotographerPhotoListBinding
 import com.bralazo.kindergarten.util.complete
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -89,7 +90,7 @@ class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhot
                                 val realSize = ScreenUtils.getScreenWidth() / 3
                                 // On a 1080 px wide screen, realSize is 360, so a landscape cover
                                 // is 270 px high and a portrait one is 480 px.
-                                height = (if (bean.isHorizontal) realSize / (4f / 3f) else realSize * (4f / 3f)).toInt()
+                                height = (if (bean.isHorizontal) realSize / Const.Config.PIC_RATIO else realSize * Const.Config.PIC_RATIO).toInt()
                             }.apply {
                                 vhDataBinding.ivCover.layoutParams = this
                             }

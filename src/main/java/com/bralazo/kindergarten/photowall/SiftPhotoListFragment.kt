@@ -13,6 +13,7 @@ import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.PhotoDetailActivity
 import com.bralazo.kindergarten.data.bean.BeanSiftPhoto
+import com.bralazo.kindergarten.data.const_.Const
 import com.bralazo.kindergarten.databinding.FragmentPhotoSiftListBinding
 import com.bralazo.kindergarten.databinding.RvItemPhotoSiftFlowBinding
 import com.bralazo.kindergarten.util.complete
@@ -59,9 +60,9 @@ class SiftPhotoListFragment : BKFm<SiftPhotoFlowVM, FragmentPhotoSiftListBinding
                                     // 4:3 ratio either way.
                                     val itemWidth = ScreenUtils.getScreenWidth() / 3
                                     height = if (bean.isHorizontal) {//横
-                                        (itemWidth / (4 / 3f)).toInt()
+                                        (itemWidth / Const.Config.PIC_RATIO).toInt()
                                     } else {//竖
-                                        (itemWidth * (4 / 3f)).toInt()
+                                        (itemWidth * Const.Config.PIC_RATIO).toInt()
                                     }
                                 }
                         }

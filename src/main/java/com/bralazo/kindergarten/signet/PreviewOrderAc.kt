@@ -45,7 +45,7 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
             binding.ivBack -> finishAfterTransition()
             binding.address -> {
                 val intent = Intent(this, MyAddressListActivity::class.java)
-                intent.putExtra("type", 1)
+                intent.putExtra("type", MyAddressListActivity.MODE_SELECT)
                 registerForAddressActivityResult.launch(intent)
             }
 

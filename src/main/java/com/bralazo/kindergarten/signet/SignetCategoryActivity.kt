@@ -12,6 +12,7 @@ import com.melvovel.uutil.putExtras
 import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
+import com.bralazo.kindergarten.data.bean.BeanBanner
 import com.bralazo.kindergarten.data.bean.BeanSignet
 import com.bralazo.kindergarten.data.bean.BeanSignetCategroy
 import com.bralazo.kindergarten.databinding.ActivitySignetCategroyBinding
@@ -55,9 +56,9 @@ class SignetCategoryActivity : BKAc<SignetCategroyVM, ActivitySignetCategroyBind
             // Only these two category ids load banners, each with its own banner id. Other ids
             // load goods only.
             if (it == "1610177604629958656"){
-                vm.loadBannerList(14)
+                vm.loadBannerList(BeanBanner.Type.TYPE_SIGNET_ALBUM)
             } else if (it == "1605452580609646595"){
-                vm.loadBannerList(15)
+                vm.loadBannerList(BeanBanner.Type.TYPE_SIGNET_PIC)
             }
             vm.loadData(vm.categroyId)
         }

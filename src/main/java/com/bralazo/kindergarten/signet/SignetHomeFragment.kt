@@ -34,7 +34,7 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
     override fun initData() {
         super.initData()
 
-        vm.loadBannerList(13)
+        vm.loadBannerList(BeanBanner.Type.TYPE_SIGNET_HOME)
 
         initRv()
     }

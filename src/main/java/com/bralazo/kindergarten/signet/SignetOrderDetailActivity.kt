@@ -62,7 +62,7 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
 
     private fun countdown() {
         vm.clickOrder?.apply {
-            if (state == 0) {
+            if (state == BeanOrder.ORDER_STATUS_UNPAY) {
                 // 待支付订单，进行倒计时
                 val time = ((createTime + 30 * 60 * 1000 - System.currentTimeMillis()) / 1000).toInt()
                 // Seconds left in the 30-minute payment window, counted from createTime in

@@ -138,7 +138,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
         // Only unpaid orders (state 0) show a countdown. If there are none, no new timer is
         // started.
         val minOrder = orderList.filter {
-            it.state == 0
+            it.state == BeanOrder.ORDER_STATUS_UNPAY
         }.sortedBy {
             it.createTime
         }
@@ -187,7 +187,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
         for (index in maxOf(firstPos - countdownOffset, 0) until orderList.size) {
             val orderData = orderList[index]
 
-            if (orderData.state != 0) {
+            if (orderData.state != BeanOrder.ORDER_STATUS_UNPAY) {
                 continue
             }
 

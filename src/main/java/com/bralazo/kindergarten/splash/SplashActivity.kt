@@ -132,7 +132,7 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
                     .componentRegistry {
                         // ImageDecoder exists only from API 28; older devices fall back to
                         // GifDecoder.
-                        if (Build.VERSION.SDK_INT >= 28) add(ImageDecoderDecoder(activity))
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) add(ImageDecoderDecoder(activity))
                         else add(GifDecoder())
                     }
                     .build()

@@ -43,6 +43,7 @@ import com.google.android.material.card.MaterialCardView
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanAppUpdate
+import com.bralazo.kindergarten.data.const_.Const
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -160,12 +161,12 @@ fun Context.openMapNav(longitude: Long, latitude: Long, destinationAddress: Stri
     startActivity(intent)
 }
 
-fun Int.getTotalPage(perPage: Int = 15): Int {
+fun Int.getTotalPage(perPage: Int = Const.PER_PAGE): Int {
     return ceil(this.toFloat() / perPage).toInt()
 }
 
 @JvmName("getTotalPageOf")
-fun getTotalPage(total: Int, perPage: Int = 15) = total.getTotalPage(perPage)
+fun getTotalPage(total: Int, perPage: Int = Const.PER_PAGE) = total.getTotalPage(perPage)
 
 fun RefreshLayout.complete() {
     finishRefresh()
@@ -390,7 +391,7 @@ fun Context.showAppUpdateDialog(updateInfo: BeanAppUpdate) {
             .setDialogButtonTextColor(Color.WHITE)
             .setShowNotification(true)
             .setShowBgdToast(false)
-            .setForcedUpgrade(updateInfo.code == 2)
+            .setForcedUpgrade(updateInfo.code == BeanAppUpdate.UpdateType.FORCE)
             .setButtonClickListener { id ->
                 if (id == OnButtonClickListener.UPDATE) manager.download()
             }

@@ -1,6 +1,7 @@
 package com.bralazo.kindergarten.widget
 
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -155,8 +156,8 @@ class AlertAreaDialogF :DialogFragment(){
             val dialog = dialog
             dialog?.window?.let {
                 it.setDimAmount(0.5f)
-                // Color 0 is fully transparent, so only the layout's own background is drawn.
-                it.setBackgroundDrawable(ColorDrawable(0))
+                // Only the layout's own background is drawn.
+                it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 val p = it.attributes
                 p.gravity = Gravity.BOTTOM
                 p.width = ViewGroup.LayoutParams.MATCH_PARENT

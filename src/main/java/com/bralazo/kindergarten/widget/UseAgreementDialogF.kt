@@ -28,7 +28,7 @@ class UseAgreementDialogF : DialogFragment() {
         // skip it.
         param.agreementLink?.invoke()?.apply {
             agentWeb = AgentWeb.with(this@UseAgreementDialogF)
-                .setAgentWebParent(llWeb, LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(llWeb, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
