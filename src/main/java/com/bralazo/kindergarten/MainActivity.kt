@@ -38,8 +38,8 @@ class MainActivity : BKAc<MainVM, ActivityMainBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_main)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun viewClick(v: View) {

@@ -5,6 +5,7 @@ import android.view.View
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -25,8 +26,8 @@ class AccountLoginActivity : BKAc<AccountLoginVM, ActivityAccountLoginBinding>()
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_account_login)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

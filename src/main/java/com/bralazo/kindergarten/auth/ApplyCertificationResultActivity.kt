@@ -6,6 +6,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityApplyCertificationResultBinding
@@ -22,8 +23,8 @@ class ApplyCertificationResultActivity : BKAc<ApplyCertificationResultVM, Activi
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_apply_certification_result)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.MainActivity
 import com.bralazo.kindergarten.R
@@ -28,8 +29,8 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_complete_personal_info)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

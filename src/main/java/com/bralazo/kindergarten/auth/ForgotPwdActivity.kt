@@ -5,6 +5,7 @@ import android.view.View
 
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityForgotPwdBinding
@@ -16,8 +17,8 @@ class ForgotPwdActivity : BKAc<ForgotPwdVM, ActivityForgotPwdBinding>() {
 
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_forgot_pwd)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun viewClick(v: View) {

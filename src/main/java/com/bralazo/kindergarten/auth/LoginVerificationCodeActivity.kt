@@ -5,6 +5,7 @@ import android.view.View
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.MainActivity
 import com.bralazo.kindergarten.R
@@ -21,8 +22,8 @@ class LoginVerificationCodeActivity :
     BKAc<LoginVerificationCodeVM, ActivityLoginVerificationCodeBinding>() {
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_login_verification_code)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun viewClick(v: View) {

@@ -11,6 +11,7 @@ import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.melvovel.uutil.toastShort
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.MainActivity
 import com.bralazo.kindergarten.R
@@ -35,8 +36,8 @@ class PhoneLoginActivity : BKAc<PhoneLoginVM, ActivityPhoneLoginBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_phone_login)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

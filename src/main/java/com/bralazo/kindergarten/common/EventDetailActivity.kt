@@ -11,6 +11,7 @@ import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -33,9 +34,9 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_event_detail)
-            viewModel(5, vm)
+            viewModel(BR.vm, vm)
             // The cast throws ClassCastException unless this activity implements Clicker.
-            clicker(2, activity)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -95,8 +96,8 @@ class EventDetailActivity : BKAc<EventDetailVM, ActivityEventDetailBinding>() {
                 addItem<BeanEventDayCover, RvItemEventCoverDayBinding>(R.layout.rv_item_event_cover_day) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
-                        clicker(2) { _, data, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, data, _ ->
                             val eventId = vm.eventDetailInfoData.value?.id
                             val date = data.name
                             // A day opens its photo page only when both the event id and the day's

@@ -8,6 +8,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityInputBinding
@@ -40,9 +41,9 @@ class InputActivity : BKAc<InputVM, ActivityInputBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_input)
         // data binding variable ids of the layout
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The activity must implement Clicker, or this cast throws.
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {

@@ -11,6 +11,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -42,8 +43,8 @@ class KindergartenDetailActivity :
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_kindergarten_detail)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -240,10 +241,10 @@ class KindergartenDetailActivity :
             listItem {
                 addItem<BeanPhotoWall, RvItemSinglePhotoWallBinding>(R.layout.rv_item_single_photo_wall) {
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // Tapping any photo wall item opens the full list; the item and position
                         // are ignored.
-                        clicker(2) { _: View, _: BeanPhotoWall, _: Int ->
+                        clicker(BR.clicker) { _: View, _: BeanPhotoWall, _: Int ->
                             toKindergartenPhotoList()
                         }
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -29,8 +30,8 @@ class PayResultActivity : BKAc<PayResultVM, ActivityPayResultBinding>() {
         return BindingConfig.create {
             layoutId(R.layout.activity_pay_result)
             // Binding variable ids: 5 = view model, 2 = click handler
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

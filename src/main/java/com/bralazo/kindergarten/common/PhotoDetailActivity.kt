@@ -9,6 +9,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -34,8 +35,8 @@ class PhotoDetailActivity : BKAc<PhotoDetailVM, ActivityPhotoDetailBinding>() {
     override fun createBindingInfo(): BindingConfig.Info =
         BindingConfig.create {
             layoutId(R.layout.activity_photo_detail)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
 
     override fun initData() {

@@ -10,6 +10,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -34,8 +35,8 @@ class PhotoPayActivity : BKAc<PhotoPayVM, ActivityPhotoPayBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_photo_pay)
-            viewModel(5, vm)
-            clicker(2, getActivity())
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, getActivity())
         }
 
     }

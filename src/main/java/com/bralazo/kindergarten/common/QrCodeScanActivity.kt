@@ -7,6 +7,7 @@ import cn.bingoogolapple.qrcode.core.QRCodeView
 
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivityQrcodeScanBinding
@@ -24,8 +25,8 @@ class QrCodeScanActivity : BKAc<QrCodeScanVM, ActivityQrcodeScanBinding>(), QRCo
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_qrcode_scan)
-            viewModel(5,vm)
-            clicker(2, activity)
+            viewModel(BR.vm,vm)
+            clicker(BR.clicker, activity)
         }
     }
 

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -26,8 +27,8 @@ class ShoppingCarActivity : BKAc<ShoppingCarVM, ActivityShoppingCarBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_shopping_car)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -84,8 +85,8 @@ class ShoppingCarActivity : BKAc<ShoppingCarVM, ActivityShoppingCarBinding>() {
             listItem {
                 addItem<BeanShopingCar, RvItemShoppingCarBinding>(R.layout.rv_item_shopping_car) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, b, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, b, _ ->
                             b.selected = !b.selected
                             refreshItem()
                             // The total is recounted after every toggle so it matches the current

@@ -8,6 +8,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.auth.KindergartenCertificateActivity
 import com.bralazo.kindergarten.auth.PhotographerCertificateActivity
@@ -26,8 +27,8 @@ class WebAgreementAcceptActivity : BKAc<WebAgreementAcceptVM, ActivityWebAgreeme
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_web_agreement_accept)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

@@ -24,6 +24,7 @@ import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
 import com.google.android.material.appbar.AppBarLayout
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
@@ -109,8 +110,8 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
 
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.fragment_home)
-        viewModel(5, vm)
-        clicker(2, fragment as Clicker)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initData() {
@@ -304,9 +305,9 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
                     createVH {
                         vhDataBinding.cardView.shadow()
 
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // Items without an id do not open the detail page.
-                        clicker(2) { _, bean, _ ->
+                        clicker(BR.clicker) { _, bean, _ ->
                             bean.id?.let { id ->
                                 bindActivity.startActivity(
                                     Intent(bindActivity, KindergartenDetailActivity::class.java).putExtras("id" to id)

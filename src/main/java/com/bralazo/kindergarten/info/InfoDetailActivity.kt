@@ -8,6 +8,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.get
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -33,8 +34,8 @@ class InfoDetailActivity : BKAc<InfoDetailVM, ActivityInfoDetailBinding>() {
         // VM Clicker 都在这设置
         return BindingConfig.create {
             layoutId(R.layout.activity_info_detail)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanShareInfo
@@ -26,9 +27,9 @@ class InfoFragment : BKFm<InfoVM, FragmentInfoBinding>() {
     override fun createBindingInfo() =
         BindingConfig.create {
             layoutId(R.layout.fragment_info)
-            viewModel(5, vm)
+            viewModel(BR.vm, vm)
             // This cast fails at runtime unless the fragment implements Clicker.
-            clicker(2, fragment as Clicker)
+            clicker(BR.clicker, fragment as Clicker)
         }
 
     override fun initView() {
@@ -58,9 +59,8 @@ class InfoFragment : BKFm<InfoVM, FragmentInfoBinding>() {
                 addItem<BeanInfo, RvItemInfoBinding>(R.layout.rv_item_info) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        // Item binding variable id 4, click handler id 2
-                        bindData(4)
-                        clicker(2) {
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) {
                             _, item, _ ->
                             //详情
                             item.id?.let {

@@ -63,7 +63,7 @@ class AccountDetailsListFragment : BKFm<AccountDetailsListVM,FragmentAccountDeta
             }
             listItem {
                 addItem<BeanWalletSubsidiary, RvItemAccountDetailsBinding>(R.layout.rv_item_account_details){
-                    createVH { bindData(4) }
+                    createVH { bindData(BR.rvBean) }
                 }
             }
         }

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.EventDetailActivity
@@ -28,9 +29,9 @@ class CollectEventListFragment : BKFm<CollectEventListVM, FragmentCollectEventLi
         return BindingConfig.create {
             layoutId(R.layout.fragment_collect_event_list)
             // binding variable ids: 5 = view model, 2 = click handler
-            viewModel(5, vm)
+            viewModel(BR.vm, vm)
             // The cast throws if the host fragment does not implement Clicker.
-            clicker(2, fragment as Clicker)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -87,9 +88,8 @@ class CollectEventListFragment : BKFm<CollectEventListVM, FragmentCollectEventLi
                 addItem<BeanEvent, RvItemEventBinding>(R.layout.rv_item_event) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        // binding variable ids: 4 = item, 2 = click handler
-                        bindData(4)
-                        clicker(2) { _, bean, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, _ ->
                             val id = bean.id
                             // Items without an id open no detail screen; the tap is dropped.
                             if (id.isNullOrEmpty()) return@clicker

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanSignet
@@ -23,8 +24,8 @@ class CollectGoodsListFragment : BKFm<CollectGoodsListVM, FragmentCollectGoodsLi
     override var isNeedSetStatusBar = false
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_collect_goods_list)
-        viewModel(5, vm)
-        clicker(2, fragment as Clicker)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun dataObserver() {
@@ -78,8 +79,8 @@ class CollectGoodsListFragment : BKFm<CollectGoodsListVM, FragmentCollectGoodsLi
                 addItem<BeanSignet, RvItemCollectGoodsBinding>(R.layout.rv_item_collect_goods) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
-                        clicker(2) { _, bean, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, _ ->
                             // open the detail page of the clicked goods
                             bindActivity.startActivity(
                                 Intent(bindActivity, SignetDetailActivity::class.java).putExtras(

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanShareInfo
@@ -29,8 +30,8 @@ class CollectInfoListFragment : BKFm<CollectInfoListVM, FragmentCollectInfoListB
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.fragment_collect_info_list)
-            viewModel(5, vm)
-            clicker(2, fragment as Clicker)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -97,11 +98,11 @@ class CollectInfoListFragment : BKFm<CollectInfoListVM, FragmentCollectInfoListB
                     createVH {
                         vhDataBinding.cardView.shadow()   // 阴影
 
-                        bindData(4)
+                        bindData(BR.rvBean)
 
                         // Any item with an id counts a view and redraws at once, even when the
                         // missing or empty link opens nothing.
-                        clicker(2) { _, model, _ ->
+                        clicker(BR.clicker) { _, model, _ ->
                             model.id?.apply {
                                 model.looks++
                                 refreshItem(model)

@@ -7,6 +7,7 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.KindergartenDetailActivity
@@ -25,8 +26,8 @@ class CollectKindergartenListFragment : BKFm<CollectKindergartenListVM, Fragment
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.fragment_collect_kindergarten_list)
-            viewModel(5, vm)
-            clicker(2, this@CollectKindergartenListFragment)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, this@CollectKindergartenListFragment)
         }
     }
 
@@ -83,10 +84,10 @@ class CollectKindergartenListFragment : BKFm<CollectKindergartenListVM, Fragment
                 addItem<BeanKindergarten, RvItemKindergartenBinding>(R.layout.rv_item_kindergarten) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // An item with a null id does nothing when clicked, because the detail
                         // screen needs the "id" extra.
-                        clicker(2) { _, k, _ ->
+                        clicker(BR.clicker) { _, k, _ ->
                             k.id?.let { id ->
                                 bindActivity.startActivity(
                                     Intent(bindActivity, KindergartenDetailActivity::class.java).putExtras("id" to id)

@@ -6,6 +6,7 @@ import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.common.lastTime
 import com.melvovel.mvvm.config.BindingConfig
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamAddress
@@ -32,8 +33,8 @@ class CreateAdressActivity: BKAc<CreateAddressVM, AcCreateAddressBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_create_address)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {

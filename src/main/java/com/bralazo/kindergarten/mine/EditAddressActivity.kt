@@ -3,6 +3,7 @@ package com.bralazo.kindergarten.mine
 import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamAddress
@@ -20,8 +21,8 @@ class EditAddressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.ac_edit_address)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

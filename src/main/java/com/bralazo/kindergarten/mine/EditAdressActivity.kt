@@ -4,6 +4,7 @@ import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamAddress
@@ -17,9 +18,9 @@ class EditAdressActivity : BKAc<EditAddressVM, AcEditAddressBinding>() {
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_edit_address)
         // 5 and 2 are the generated binding variable ids for the view model and the clicker
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The cast throws unless the activity implements Clicker.
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {

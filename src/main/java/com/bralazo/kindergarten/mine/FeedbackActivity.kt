@@ -10,6 +10,7 @@ import android.view.View
 import com.blankj.utilcode.util.ImageUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanBanner
@@ -21,8 +22,8 @@ class FeedbackActivity : BKAc<FeedbackVM, ActivityFeedbackBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_feedback)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {

@@ -7,6 +7,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanBanner
@@ -29,9 +30,9 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
     // 5 and 2 are the data-binding variable ids for the view model and the click handler
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_invite)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The cast throws unless this activity implements Clicker.
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {
@@ -68,7 +69,7 @@ class InviteActivity : BKAc<InviteVM, ActivityInviteBinding>() {
                         // The shadow is set once, when the view holder is created, rather than on
                         // every bind.
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.KBannerAdapter
@@ -20,9 +21,9 @@ class MemberCenterActivity : BKAc<MemberCenterVM, ActivityMemberCenterBinding>()
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_member_center)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The cast throws ClassCastException unless activity implements Clicker.
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.auth.ApplyCertificationActivity
@@ -193,10 +194,10 @@ class MineFragment : BKFm<MineVM, FragmentMineBinding>() {
         // 5 and 2 are the data-binding variable ids for the view model and the clicker
         return BindingConfig.create {
             layoutId(R.layout.fragment_mine)
-            viewModel(5, vm)
+            viewModel(BR.vm, vm)
             // The fragment must implement Clicker, otherwise this cast throws when the binding is
             // created.
-            clicker(2, fragment as Clicker)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanAddress
@@ -26,8 +27,8 @@ class MyAddressListActivity : BKAc<MyAddressListVm, AcMyAddressListBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_my_address_list)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {
@@ -66,8 +67,8 @@ class MyAddressListActivity : BKAc<MyAddressListVm, AcMyAddressListBinding>() {
             listItem {
                 addItem<BeanAddress, RvItemMyAddressBinding>(R.layout.rv_item_my_address) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, bean, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, _ ->
                             if (vm.mode == MODE_SELECT) {
                                 val intent = Intent()
                                 intent.putExtra("exData", bean)

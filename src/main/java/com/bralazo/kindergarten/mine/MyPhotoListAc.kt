@@ -7,6 +7,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.WebActivity
@@ -27,8 +28,8 @@ class MyPhotoListAc : BKAc<MyPhotoListVM, AcMyPhotoListBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.ac_my_photo_list)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {
@@ -48,8 +49,8 @@ class MyPhotoListAc : BKAc<MyPhotoListVM, AcMyPhotoListBinding>() {
             listItem {
                 addItem<PictureRecord, RvItemPicRecordBinding>(R.layout.rv_item_pic_record) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { v, bean, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { v, bean, _ ->
                             when (v) {
                                 vhDataBinding.ivEditTitle -> {//修改录制名称
                                     showModifyPicRecordDialog {

@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.getColorById
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanSingInRecord
@@ -24,8 +25,8 @@ class MyQrCodeActivity : BKAc<MyQrCodeVM, ActivityMyQrcodeBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_my_qrcode)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun dataObserver() {
@@ -64,7 +65,7 @@ class MyQrCodeActivity : BKAc<MyQrCodeVM, ActivityMyQrcodeBinding>() {
             listItem {
                 addItem<BeanSingInRecord, RvItemFootprintBinding>(R.layout.rv_item_footprint) {
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.view.View
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -34,8 +35,8 @@ class PersonalInfoActivity : BKAc<PersonalInfoVM, ActivityPersonalInfoBinding>()
     override fun createBindingInfo(): BindingConfig.Info =
         BindingConfig.create {
             layoutId(R.layout.activity_personal_info)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
 
     override fun initData() {

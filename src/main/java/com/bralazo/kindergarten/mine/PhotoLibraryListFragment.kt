@@ -11,6 +11,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.PhotoDetailActivity
@@ -32,8 +33,8 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.fragment_photo_library_list)
-            viewModel(5, vm)
-            clicker(2, fragment as Clicker)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -64,8 +65,8 @@ class PhotoLibraryListFragment : BKFm<PhotoLibraryListVM, FragmentPhotoLibraryLi
             listItem {
                 addItem<BeanPhotoLibrary, RvItemPhotoLibraryFlowBinding>(R.layout.rv_item_photo_library_flow) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { view, data, position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { view, data, position ->
                             if (data.choiceMode) {
                                 // In selection mode a tap toggles the check instead of opening the
                                 // detail page.

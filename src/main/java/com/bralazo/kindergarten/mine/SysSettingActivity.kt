@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.CleanUtils
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.auth.PhoneLoginActivity
@@ -27,8 +28,8 @@ class SysSettingActivity : BKAc<SysSettingVM, ActivitySysSettingBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_sys_setting)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {

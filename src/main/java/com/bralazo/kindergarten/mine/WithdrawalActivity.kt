@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -29,8 +30,8 @@ class WithdrawalActivity : BKAc<WithdrawalVM, ActivityWithdrawalBinding>() {
 
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_withdrawal)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {
@@ -139,10 +140,10 @@ class WithdrawalActivity : BKAc<WithdrawalVM, ActivityWithdrawalBinding>() {
                 addItem<BeanWithdrawalRecord, RvItemWithdrawalRecordBinding>(R.layout.rv_item_withdrawal_record) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // Passes the tapped record under "exData", the key
                         // WithdrawalDetailActivity reads.
-                        clicker(2) { _, bean, _ ->
+                        clicker(BR.clicker) { _, bean, _ ->
                             startActivity(
                                 Intent(this@WithdrawalActivity, WithdrawalDetailActivity::class.java)
                                     .putExtras("exData" to bean)

@@ -3,6 +3,7 @@ package com.bralazo.kindergarten.mine
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanWithdrawalRecord
@@ -13,9 +14,9 @@ class WithdrawalDetailActivity : BKAc<WithdrawalDetailVM, ActivityWithdrawalDeta
 
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_withdrawal_detail)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The cast throws if the activity does not implement Clicker.
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun initView() {

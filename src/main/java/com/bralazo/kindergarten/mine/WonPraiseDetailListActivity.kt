@@ -6,6 +6,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanWonPraiseDetail
@@ -25,8 +26,8 @@ class WonPraiseDetailListActivity : BKAc<WonPraiseDetailListVM, ActivityWonPrais
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_won_praise_detail_list)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -59,7 +60,7 @@ class WonPraiseDetailListActivity : BKAc<WonPraiseDetailListVM, ActivityWonPrais
                 addItem<BeanWonPraiseDetail, RvItemWonPraiseDetailBinding>(R.layout.rv_item_won_praise_detail) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

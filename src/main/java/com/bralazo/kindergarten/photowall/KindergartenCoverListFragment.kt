@@ -8,6 +8,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanKindergartenCover
@@ -29,8 +30,8 @@ class KindergartenCoverListFragment :
     override fun createBindingInfo(): BindingConfig.Info =
         BindingConfig.create {
             layoutId(R.layout.fragment_kindergarten_cover_list)
-            viewModel(5, vm)
-            clicker(2, fragment as Clicker)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, fragment as Clicker)
         }
 
     override fun initData() {
@@ -56,7 +57,7 @@ class KindergartenCoverListFragment :
                         isViewType { it is String }
                         spanSizeUp { 2 }
                         createVH {
-                            bindData(4)
+                            bindData(BR.rvBean)
                         }
                     }
                     //我的幼儿园
@@ -65,8 +66,8 @@ class KindergartenCoverListFragment :
                         spanSizeUp { 2 }
                         createVH {
                             vhDataBinding.cardView.shadow()
-                            bindData(4)
-                            clicker(2) { _, bean, _ ->
+                            bindData(BR.rvBean)
+                            clicker(BR.clicker) { _, bean, _ ->
                                 val id = bean.id
                                 val name = bean.name
                                 // Both values are passed as extras to the photo list, so a click
@@ -89,8 +90,8 @@ class KindergartenCoverListFragment :
                         spanSizeUp { 1 }
                         createVH {
                             vhDataBinding.cardView.shadow()
-                            bindData(4)
-                            clicker(2) { _, bean, _ ->
+                            bindData(BR.rvBean)
+                            clicker(BR.clicker) { _, bean, _ ->
                                 val id = bean.id
                                 val name = bean.name
                                 // Same rule as for my kindergarten: no navigation unless both id

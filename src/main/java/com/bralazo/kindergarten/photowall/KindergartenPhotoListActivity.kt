@@ -13,6 +13,7 @@ import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.base.BKFm
@@ -40,9 +41,9 @@ class KindergartenPhotoListActivity :
         //activity_kindergarten_photo_list 布局文件
         layoutId(R.layout.activity_kindergarten_photo_list)
         //ViewModel绑定 第一个参数为variable的id
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         //注册点击事件监听器,第一个参数为variable的id
-        clicker(2, activity)
+        clicker(BR.clicker, activity)
     }
 
     override fun viewClick(v: View) {

@@ -10,6 +10,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.EventDetailActivity
@@ -27,10 +28,10 @@ class PhotoWallEventListFragment :
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_photo_wall_event_list)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // Hard cast: building the binding throws ClassCastException if the fragment is not a
         // Clicker.
-        clicker(2, fragment as Clicker)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initView() {
@@ -70,9 +71,9 @@ class PhotoWallEventListFragment :
                 addItem<BeanEvent, RvItemEventBinding>(R.layout.rv_item_event) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // Open the event detail page when the item has an id
-                        clicker(2) { _, bean, _ ->
+                        clicker(BR.clicker) { _, bean, _ ->
                             val id = bean.id
                             if (id.isNullOrEmpty()) return@clicker
                             // Throws ClassCastException if the bound activity is not an

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.PhotoDetailActivity
@@ -25,8 +26,8 @@ class PhotoWallSiftListFragment : BKFm<PhotoWallSiftListVM, FragmentPhotoWallSif
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_photo_wall_sift_list)
-        viewModel(5, vm)
-        clicker(2, fragment as Clicker)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initView() {
@@ -52,7 +53,7 @@ class PhotoWallSiftListFragment : BKFm<PhotoWallSiftListVM, FragmentPhotoWallSif
             listItem {
                 addItem<BeanSiftPhoto, RvItemPhotoSiftFlowBinding>(R.layout.rv_item_photo_sift_flow) {
                     createVH {
-                        bindData(4) { data, _ ->
+                        bindData(BR.rvBean) { data, _ ->
                             val ft = vhDataBinding.ivCover
                             val p = ft.layoutParams
                             // Cover is a third of the screen wide; height follows the photo's 4:3 orientation
@@ -62,7 +63,7 @@ class PhotoWallSiftListFragment : BKFm<PhotoWallSiftListVM, FragmentPhotoWallSif
                             p.height = (if (data.isHorizontal) width / Const.Config.PIC_RATIO else width * Const.Config.PIC_RATIO).toInt()
                             ft.layoutParams = p
                         }
-                        clicker(2) { _, data, _ ->
+                        clicker(BR.clicker) { _, data, _ ->
                             val id = data.id
                             // Items without an id have no detail screen, so the click is ignored.
                             if (id.isNullOrEmpty()) return@clicker

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanKindergartenPhoto
@@ -31,8 +32,8 @@ class PhotographerPhotoFragment : BKFm<PhotographerPhotoVM, FragmentPhotographer
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.fragment_photographer_photo_list)
-            viewModel(5, vm)
-            clicker(2, fragment as Clicker)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -82,9 +83,9 @@ class PhotographerPhotoFragment : BKFm<PhotographerPhotoVM, FragmentPhotographer
                 listItem {
                     addItem<BeanKindergartenPhoto, RvItemPhotoDateBinding>(R.layout.rv_item_photo_date) {
                         createVH {
-                            bindData(4)
+                            bindData(BR.rvBean)
                             // 点击进入该幼儿园当天的照片列表
-                            clicker(2) { _, bean: BeanKindergartenPhoto, _ ->
+                            clicker(BR.clicker) { _, bean: BeanKindergartenPhoto, _ ->
                                 val id = bean.kindergartenId
                                 val date = bean.photoTime
 

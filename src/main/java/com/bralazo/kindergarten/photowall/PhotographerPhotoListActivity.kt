@@ -10,6 +10,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.PhotoDetailActivity
@@ -27,8 +28,8 @@ class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhot
 
         return BindingConfig.create {
             layoutId(R.layout.activity_photographer_photo_list)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
 
     }
@@ -84,7 +85,7 @@ class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhot
                 addItem<BeanSiftPhoto, RvItemPhotoSiftFlowBinding>(R.layout.rv_item_photo_sift_flow) {
                     createVH {
 
-                        bindData(4) { bean, _ ->
+                        bindData(BR.rvBean) { bean, _ ->
                             // Cover height keeps a 4:3 ratio, landscape or portrait, on a third of the screen width
                             vhDataBinding.ivCover.layoutParams.apply {
                                 val realSize = ScreenUtils.getScreenWidth() / 3
@@ -96,7 +97,7 @@ class PhotographerPhotoListActivity : BKAc<PhotographerPhotoListVM, ActivityPhot
                             }
                         }
 
-                        clicker(2) { _, bean, _ ->
+                        clicker(BR.clicker) { _, bean, _ ->
 
                             val id = bean.id
                             // Items without an id do not open the detail screen.

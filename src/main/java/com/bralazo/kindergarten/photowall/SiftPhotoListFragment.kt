@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.PhotoDetailActivity
@@ -25,9 +26,9 @@ class SiftPhotoListFragment : BKFm<SiftPhotoFlowVM, FragmentPhotoSiftListBinding
     // Binding variable ids: 5 = view model, 2 = click handler
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_photo_sift_list)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // This throws ClassCastException if the fragment does not implement Clicker.
-        clicker(2, fragment as Clicker)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initData() {
@@ -50,8 +51,7 @@ class SiftPhotoListFragment : BKFm<SiftPhotoFlowVM, FragmentPhotoSiftListBinding
             listItem {
                 addItem<BeanSiftPhoto, RvItemPhotoSiftFlowBinding>(R.layout.rv_item_photo_sift_flow) {
                     createVH {
-                        // Binding variable id 4 = item bean
-                        bindData(4) { bean, _ ->
+                        bindData(BR.rvBean) { bean, _ ->
                             vhDataBinding.ivCover.layoutParams =
                                 vhDataBinding.ivCover.layoutParams.apply {
                                     // With three columns each cell is a third of the screen width.
@@ -66,7 +66,7 @@ class SiftPhotoListFragment : BKFm<SiftPhotoFlowVM, FragmentPhotoSiftListBinding
                                     }
                                 }
                         }
-                        clicker(2) { _, bean, _ ->
+                        clicker(BR.clicker) { _, bean, _ ->
                             val id = bean.id
                             // Items without an id cannot open the detail screen.
                             if (id.isNullOrEmpty()) {

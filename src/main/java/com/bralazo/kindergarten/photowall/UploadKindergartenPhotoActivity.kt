@@ -9,6 +9,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.common.io
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanUploadPic
@@ -26,8 +27,8 @@ class UploadKindergartenPhotoActivity : BKAc<UploadKindergartenPhotoVM, Activity
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_upload_kindergarten_photo)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -72,8 +73,8 @@ class UploadKindergartenPhotoActivity : BKAc<UploadKindergartenPhotoVM, Activity
             listItem {
                 addItem<BeanUploadPic, RvItemUploadPicBinding>(R.layout.rv_item_upload_pic) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { view, item, position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { view, item, position ->
 
 
                             // Retry a failed upload

@@ -9,6 +9,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
 import com.google.android.flexbox.FlexboxLayoutManager
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivitySearchBinding
@@ -19,8 +20,8 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_search)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -79,10 +80,10 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
                 listItem {
                     addItem<String, RvItemSearchFlowBinding>(resourceId = R.layout.rv_item_search_flow) {
                         createVH {
-                            bindData(4)
+                            bindData(BR.rvBean)
                             // The keyword is saved before the result screen opens, so the reload
                             // in onResume picks it up on return.
-                            clicker(2) { _, keyword, _ ->
+                            clicker(BR.clicker) { _, keyword, _ ->
                                 vm.saveSearch(keyword)
 
                                 this@SearchActivity.startActivity(
@@ -106,10 +107,10 @@ class SearchActivity : BKAc<SearchVM, ActivitySearchBinding>() {
                 listItem {
                     addItem<String, RvItemSearchFlowBinding>(resourceId = R.layout.rv_item_search_flow) {
                         createVH {
-                            bindData(4)
+                            bindData(BR.rvBean)
                             // Same flow as a history chip: save first, then open results with the
                             // keyword as the "keyword" extra.
-                            clicker(2) { _, keyword, _ ->
+                            clicker(BR.clicker) { _, keyword, _ ->
                                 vm.saveSearch(keyword)
 
                                 this@SearchActivity.startActivity(

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanShareInfo
@@ -30,8 +31,8 @@ class SearchInfoListFragment : BKFm<SearchInfoListVM, FragmentSearchInfoListBind
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_search_info_list)
-        viewModel(5, vm)
-        clicker(2, fragment as Clicker)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initData() {
@@ -86,8 +87,8 @@ class SearchInfoListFragment : BKFm<SearchInfoListVM, FragmentSearchInfoListBind
                 addItem<BeanInfo, RvItemInfoBinding>(R.layout.rv_item_info) {
                     createVH {
                         vhDataBinding.cardView.shadow()
-                        bindData(4)
-                        clicker(2) { _, bean, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, _ ->
                             val id = bean.id
                             // The view count is bumped locally only when the item has an id, even
                             // if no detail page opens.

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.KindergartenDetailActivity
@@ -31,8 +32,8 @@ class SearchKindergartenListFragment :
         // 5 and 2 are the generated binding variable ids for the view model and the clicker
         return BindingConfig.create {
             layoutId(R.layout.fragment_search_kindergarten_list)
-            viewModel(5, vm)
-            clicker(2, fragment as Clicker)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -93,8 +94,8 @@ class SearchKindergartenListFragment :
                         vhDataBinding.cardView.shadow()
 
                         // 4 is the item variable id, 2 the clicker variable id
-                        bindData(4)
-                        clicker(2) { _, bean: BeanKindergarten, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean: BeanKindergarten, _ ->
                             val id = bean.id
                             // Items without an id cannot open the detail screen, so the tap is
                             // ignored.

@@ -11,6 +11,7 @@ import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.get
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.base.BKFm
@@ -34,8 +35,8 @@ class SearchResultActivity : BKAc<SearchResultVM, ActivitySearchResultBinding>()
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.activity_search_result)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

@@ -7,6 +7,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.bean.BeanCoupon
@@ -22,9 +23,9 @@ class CouponListActivity : BKAc<CouponListVM, AcCouponListBinding>() {
     override var blackFont: Boolean = false
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.ac_coupon_list)
-        viewModel(5, vm)
+        viewModel(BR.vm, vm)
         // The cast requires this activity to implement Clicker.
-        clicker(2, this@CouponListActivity.activity)
+        clicker(BR.clicker, this@CouponListActivity.activity)
     }
 
 
@@ -57,8 +58,8 @@ class CouponListActivity : BKAc<CouponListVM, AcCouponListBinding>() {
                 addItem<BeanCoupon, RvItemCouponBinding>(R.layout.rv_item_coupon) {
                     isViewType { it is BeanCoupon }
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, data, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, data, _ ->
                             if (!data.isDraw) {//未领取
                                 vm.drawCoupon(data.id)
                             } else {
@@ -76,7 +77,7 @@ class CouponListActivity : BKAc<CouponListVM, AcCouponListBinding>() {
                 addItem<BeanCouponDividier, RvItemCouponDividerBinding>(R.layout.rv_item_coupon_divider) {
                     isViewType { it is BeanCouponDividier }
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.DataSkuAttrSelected
 import com.bralazo.kindergarten.data.bean.GoodsSkuAttrValueSelectResponse
@@ -91,15 +92,15 @@ class DialogSignetSku(
                 addItem<String, RvItemSkuAttrHeadBinding>(R.layout.rv_item_sku_attr_head) {
                     isViewType { it is String }
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
                 // 属性值
                 addItem<GoodsSkuAttrValueSelectResponse, RvItemSkuAttrNameBinding>(R.layout.rv_item_sku_attr_name) {
                     isViewType { it is GoodsSkuAttrValueSelectResponse }
                     createVH {
-                        bindData(4)
-                        clicker(2) { _: View, bean: GoodsSkuAttrValueSelectResponse, _: Int ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _: View, bean: GoodsSkuAttrValueSelectResponse, _: Int ->
                             if (bean.checkedStatus != -1 && enableClick) {
                                 // The status objects are changed in place, and they are the same
                                 // objects the adapter items and originalSkuAttr hold. This is why

@@ -9,6 +9,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
 import com.melvovel.uutil.toastLong
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -36,8 +37,8 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
     // 5 = view model variable, 2 = click handler variable in the layout binding
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.ac_preview_order)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun onClick(v: View?) {
@@ -135,8 +136,8 @@ class PreviewOrderAc : BKAc<PreviewOrderVM, AcPreviewOrderBinding>() {
             listItem {
                 addItem<ExpressService, RvItemPostageBinding>(R.layout.rv_item_postage) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, expressService: ExpressService, _ ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, expressService: ExpressService, _ ->
                             vm.selectedExpressService = expressService
                             vm.expressService = expressService.expressService
                             vm.expressServicePrice = expressService.expressServicePrice

@@ -5,6 +5,7 @@ import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.ActivitySignetCommentListBinding
@@ -17,8 +18,8 @@ class SignetCommentListActivity: BKAc<SignetCommentListVM,ActivitySignetCommentL
 
     override fun createBindingInfo(): BindingConfig.Info = BindingConfig.create {
         layoutId(R.layout.activity_signet_comment_list)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {
@@ -47,7 +48,7 @@ class SignetCommentListActivity: BKAc<SignetCommentListVM,ActivitySignetCommentL
             listItem {
                 addItem<BeanComment, RvItemSignetCommentBinding>(R.layout.rv_item_signet_comment){
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

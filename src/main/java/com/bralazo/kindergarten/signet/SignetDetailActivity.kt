@@ -19,6 +19,7 @@ import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
 import com.melvovel.uutil.sRequestCode
 import com.google.android.material.animation.ArgbEvaluatorCompat
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.common.KBannerAdapter
@@ -47,8 +48,8 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
     // 5, 2 and 4 are the data-binding variable ids used by the layouts
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_signet_detail)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override fun initData() {
@@ -92,7 +93,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                     // Detail pictures arrive as plain image URL strings.
                     isViewType { it is String }
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
                 addItem<BeanComment, RvItemSignetCommentBinding>(R.layout.rv_item_signet_comment) {
@@ -113,8 +114,8 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                             listItem {
                                 addItem<String, RvItemGridImgBinding>(R.layout.rv_item_grid_img) {
                                     createVH {
-                                        bindData(4)
-                                        clicker(2) { _, i, position ->
+                                        bindData(BR.rvBean)
+                                        clicker(BR.clicker) { _, i, position ->
                                             ImagePreview.getInstance()
                                                 .setContext(activity)
                                                 .setIndex(position)
@@ -131,11 +132,11 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                             }
                         }
 
-                        bindData(4) { bean, _ ->
+                        bindData(BR.rvBean) { bean, _ ->
                             vhDataBinding.rvGridPic.submitDataSource(bean.sellerShow)
                         }
 
-                        clicker(2) { _, i,position ->
+                        clicker(BR.clicker) { _, i,position ->
                             launchAllCommentListActivity()
                         }
                     }
@@ -151,8 +152,8 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
 
                 addItem<PictureRecord, RvItemDetailPicRecordBinding>(R.layout.rv_item_detail_pic_record) {
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, i,position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, i,position ->
                             this@SignetDetailActivity.startActivity(
                                 Intent(this@SignetDetailActivity, WebActivity::class.java)
                                     .putExtras("url" to i.makeH5Url)

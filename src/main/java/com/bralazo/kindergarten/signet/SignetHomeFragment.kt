@@ -10,6 +10,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.common.KBannerAdapter
@@ -27,8 +28,8 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.fragment_signet_home)
-        viewModel(5, vm)
-        clicker(2, fragment as Clicker)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, fragment as Clicker)
     }
 
     override fun initData() {
@@ -69,9 +70,9 @@ class SignetHomeFragment : BKFm<SignetHomeVM, FragmentSignetHomeBinding>() {
                         // anti-aliasing are dropped.
                         vhDataBinding.tvRealPrice.paint.flags =
                             Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
-                        bindData(4)
+                        bindData(BR.rvBean)
 
-                        clicker(2) { _: View, bean: BeanSignet, _: Int ->
+                        clicker(BR.clicker) { _: View, bean: BeanSignet, _: Int ->
                             val activity = bindActivity
                             activity.startActivity(
                                 Intent(activity, SignetDetailActivity::class.java).putExtras("spuId" to bean.id)

@@ -11,6 +11,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.dsl.adapter.vh.CommonVH
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.data.api.param.ParamCommentOrder
@@ -29,8 +30,8 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
         return BindingConfig.create {
             layoutId(R.layout.ac_signet_order_comment)
             // binding variable ids: 5 = view model, 2 = clicker
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 
@@ -115,9 +116,8 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
             listItem {
                 addItem<BeanUploadPic, RvItemUploadCommentPicBinding>(R.layout.rv_item_upload_comment_pic) {
                     createVH {
-                        // binding variable ids: 4 = item data, 2 = clicker
-                        bindData(4)
-                        clicker(2) { v, vhData, p ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { v, vhData, p ->
                             if (v == vhDataBinding.ivDel) {
                                 // p indexes uploadPicList directly because the adapter is fed that
                                 // same list in dataObserver.

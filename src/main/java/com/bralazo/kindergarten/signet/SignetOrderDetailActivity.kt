@@ -6,6 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
@@ -35,8 +36,8 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.ac_signet_order_detail)
-            viewModel(5, vm)
-            clicker(2, activity)
+            viewModel(BR.vm, vm)
+            clicker(BR.clicker, activity)
         }
     }
 

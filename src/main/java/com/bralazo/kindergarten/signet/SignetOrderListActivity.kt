@@ -11,6 +11,7 @@ import com.melvovel.mvvm.bean.BeanToolBar
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKAc
 import com.bralazo.kindergarten.databinding.AcSignetOrderListBinding
@@ -92,8 +93,8 @@ class SignetOrderListActivity : BKAc<SignetOrderListVM, AcSignetOrderListBinding
     override fun createBindingInfo(): BindingConfig.Info? {
         return BindingConfig.create {
             it.layoutId(R.layout.ac_signet_order_list)
-            it.viewModel(5, vm)
-            it.clicker(2, activity)
+            it.viewModel(BR.vm, vm)
+            it.clicker(BR.clicker, activity)
         }
     }
 

@@ -14,6 +14,7 @@ import com.melvovel.dsl.adapter.ext.submitDataSource
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.Clicker
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.base.BKFm
 import com.bralazo.kindergarten.data.bean.BeanOrder
@@ -41,9 +42,9 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
     override fun createBindingInfo(): BindingConfig.Info {
         return BindingConfig.create {
             layoutId(R.layout.fragment_signet_order_list)
-            viewModel(5, vm)
+            viewModel(BR.vm, vm)
 
-            clicker(2, fragment as Clicker)
+            clicker(BR.clicker, fragment as Clicker)
         }
     }
 
@@ -224,9 +225,9 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
             listItem {
                 addItem<BeanOrder, RvItemSignetOrderBinding>(R.layout.rv_item_signet_order) {
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
 
-                        clicker(2) { view, bean, _ ->
+                        clicker(BR.clicker) { view, bean, _ ->
                             when (view) {
                                 vhDataBinding.tvCheckPackageFlow -> {
                                     showLoadingDialog()

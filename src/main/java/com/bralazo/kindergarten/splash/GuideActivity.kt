@@ -10,6 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.getColorById
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.auth.PhoneLoginActivity
@@ -32,8 +33,8 @@ class GuideActivity : BKAc<GuideVM, ActivityGuideBinding>() {
 
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_guide)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
 

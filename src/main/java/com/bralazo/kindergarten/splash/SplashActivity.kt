@@ -15,6 +15,7 @@ import com.melvovel.mvvm.common.ui
 import com.melvovel.mvvm.config.BindingConfig
 import com.melvovel.uutil.isDebug
 import com.melvovel.uutil.putExtras
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.KApp
 import com.bralazo.kindergarten.MainActivity
 import com.bralazo.kindergarten.R
@@ -36,8 +37,8 @@ class SplashActivity : BKAc<SplashVM, ActivitySplashBinding>() {
     // data-binding variable ids: 5 = view model, 2 = click handler
     override fun createBindingInfo() = BindingConfig.create {
         layoutId(R.layout.activity_splash)
-        viewModel(5, vm)
-        clicker(2, activity)
+        viewModel(BR.vm, vm)
+        clicker(BR.clicker, activity)
     }
 
     override var blackFont = false

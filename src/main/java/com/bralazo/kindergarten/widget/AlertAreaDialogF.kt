@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanArea
 import com.bralazo.kindergarten.databinding.RvItemKindergartenProvinceBinding
@@ -69,9 +70,8 @@ class AlertAreaDialogF :DialogFragment(){
             listItem {
                 addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
-                        // binds the item bean to data binding variable id 4
-                        bindData(4)
-                        clicker(2) { _, bean, position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, position ->
                             provinceList[lastProvincePosition].selected = false
                             this@listItem.notifyItemChanged(position)
                             bean.selected = true
@@ -101,8 +101,8 @@ class AlertAreaDialogF :DialogFragment(){
             listItem {
                 addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, bean, position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, position ->
                             lastSelectedCity = bean
                             // On the first click index 0 is cleared even if it was never selected,
                             // which leaves the same state.
@@ -128,8 +128,8 @@ class AlertAreaDialogF :DialogFragment(){
             listItem {
                 addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province){
                     createVH {
-                        bindData(4)
-                        clicker(2) { _, bean, position ->
+                        bindData(BR.rvBean)
+                        clicker(BR.clicker) { _, bean, position ->
                             lastSelectedArea = bean
                             areaList[lastAreaPosition].selected = false
                             this@listItem.notifyItemChanged(position)

@@ -17,6 +17,7 @@ import com.melvovel.uutil.getColorById
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanExpress
 import com.bralazo.kindergarten.databinding.RvItemExpressBinding
@@ -106,7 +107,7 @@ class AlertExpressDialogF : BottomSheetDialogFragment() {
             listItem {
                 addItem<BeanExpress, RvItemExpressBinding>(R.layout.rv_item_express) {
                     createVH {
-                        bindData(4)
+                        bindData(BR.rvBean)
                     }
                 }
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvovel.dsl.adapter.ext.attachAdapter
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.databinding.RvItemSimpleTextBinding
 
@@ -56,10 +57,9 @@ class KindergartenListDialogF: DialogFragment() {
             listItem {
                 addItem<String, RvItemSimpleTextBinding>(R.layout.rv_item_simple_text) {
                     createVH {
-                        // data-binding variable id 4 receives the item
-                        bindData(4)
+                        bindData(BR.rvBean)
                         // data-binding variable id 2 receives the click handler
-                        clicker(2) { _, _, position ->
+                        clicker(BR.clicker) { _, _, position ->
                             param.onClick?.invoke(position)
                             dismissAllowingStateLoss()
                         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melvovel.dsl.adapter.ext.attachAdapter
 import com.melvovel.dsl.adapter.ext.submitDataSource
+import com.bralazo.kindergarten.BR
 import com.bralazo.kindergarten.R
 import com.bralazo.kindergarten.data.bean.BeanArea
 import com.bralazo.kindergarten.databinding.RvItemKindergartenProvinceBinding
@@ -74,8 +75,8 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 listItem {
                     addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
-                            bindData(4)
-                            clicker(2) { _, bean, pos ->
+                            bindData(BR.rvBean)
+                            clicker(BR.clicker) { _, bean, pos ->
                                 provinceList[lastProvincePosition].selected = false
                                 notifyItemChanged(pos)
                                 bean.selected = true
@@ -108,8 +109,8 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 listItem {
                     addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
-                            bindData(4)
-                            clicker(2) { _, bean, pos ->
+                            bindData(BR.rvBean)
+                            clicker(BR.clicker) { _, bean, pos ->
                                 lastSelectedCity = bean
                                 cityList[lastCityPosition].selected = false
                                 notifyItemChanged(pos)
@@ -134,8 +135,8 @@ class PopKindergartenAreaView @JvmOverloads constructor(
                 listItem {
                     addItem<BeanArea, RvItemKindergartenProvinceBinding>(R.layout.rv_item_kindergarten_province) {
                         createVH {
-                            bindData(4)
-                            clicker(2) { _, bean, pos ->
+                            bindData(BR.rvBean)
+                            clicker(BR.clicker) { _, bean, pos ->
                                 lastSelectedArea = bean
                                 areaList[lastAreaPosition].selected = false
                                 notifyItemChanged(pos)
