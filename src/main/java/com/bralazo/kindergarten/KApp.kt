@@ -135,9 +135,7 @@ class KApp : Application(), IApplication {
                     // The token property is read when each request is sent, so a later updateToken
                     // applies to following requests. The header is sent even while the token is
                     // still empty.
-                    for (entry in mapOf("token" to token).entries) {
-                        builder.addHeader(entry.key, entry.value)
-                    }
+                    builder.addHeader("token", token)
                     chain.proceed(builder.build())
                 }
             }

@@ -166,7 +166,7 @@ class CompletePersonalInfoActivity : BKAc<CompletePersonalInfoVM, ActivityComple
             binding.tvFinish -> {
                 // A fresh upload's path wins over the URL loaded with the profile.
                 val avatarUrl = vm.uploadPicResult.value?.fullPath ?: vm.avatarUrlData.value
-                val nickName = vm.nickNameData.value ?: vm.nickNameData.value
+                val nickName = vm.nickNameData.value
                 // genderData is set only when the sex dialog is used. Otherwise the code is worked
                 // out from the loaded label's place in sexArr: "男" gives 1 and "女" gives 2.
                 val gender = vm.genderData.value ?: sexArr.indexOf(vm.sexData.value) + 1

@@ -44,27 +44,27 @@ class KindergartenCertificateActivity : BKAc<KindergartenCertificateVM, Activity
         // Prefills the form from an existing record. Images are wrapped with only their full path,
         // which is enough for the upload checks in beforeSubmit to pass without re-uploading.
         if (intent.hasExtra("exData")) {
-            val ec = intent.getSerializable("exData") as BeanKindergartenCertification
-            vm.kindergartenCertification = ec
+            val certification = intent.getSerializable("exData") as BeanKindergartenCertification
+            vm.kindergartenCertification = certification
 
-            vm.organizationNameData.value = ec.name
-            vm.organizationTypeData.value = ec.type
-            vm.belongProvinceData.value = BeanArea(name = ec.province)
-            vm.belongCityData.value = BeanArea(name = ec.city)
-            vm.belongAreaData.value = BeanArea(name = ec.area)
-            vm.detailAddressData.value = ec.address
-            vm.logoUploadResult.value = BeanUploadPhotoResult(fullPath = ec.logo)
-            vm.doorUploadResult.value = BeanUploadPhotoResult(fullPath = ec.cover)
-            vm.businessUploadResult.value = BeanUploadPhotoResult(fullPath = ec.businessLicense)
-            vm.officePhoneData.value = ec.phonenumber
-            vm.introData.value = ec.brief
-            vm.applicantNameData.value = ec.realName
-            vm.applicantPhoneData.value = ec.personPhonenumber
-            vm.emailData.value = ec.email
-            vm.idCardNumData.value = ec.idCardNumber
-            vm.positiveIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = ec.idCardFront)
-            vm.negativeIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = ec.idCardBack)
-            vm.handIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = ec.bodyPhoto)
+            vm.organizationNameData.value = certification.name
+            vm.organizationTypeData.value = certification.type
+            vm.belongProvinceData.value = BeanArea(name = certification.province)
+            vm.belongCityData.value = BeanArea(name = certification.city)
+            vm.belongAreaData.value = BeanArea(name = certification.area)
+            vm.detailAddressData.value = certification.address
+            vm.logoUploadResult.value = BeanUploadPhotoResult(fullPath = certification.logo)
+            vm.doorUploadResult.value = BeanUploadPhotoResult(fullPath = certification.cover)
+            vm.businessUploadResult.value = BeanUploadPhotoResult(fullPath = certification.businessLicense)
+            vm.officePhoneData.value = certification.phonenumber
+            vm.introData.value = certification.brief
+            vm.applicantNameData.value = certification.realName
+            vm.applicantPhoneData.value = certification.personPhonenumber
+            vm.emailData.value = certification.email
+            vm.idCardNumData.value = certification.idCardNumber
+            vm.positiveIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = certification.idCardFront)
+            vm.negativeIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = certification.idCardBack)
+            vm.handIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = certification.bodyPhoto)
 
             // Called after all fields are filled so the submit state reflects the prefilled
             // values.

@@ -32,11 +32,11 @@ abstract class BKAc<VM : BKVM, DB : ViewDataBinding> : MVVMActivity<VM, DB>(), O
                 val file = File("${externalCacheDir?.absolutePath}/${System.currentTimeMillis()}.png")
                 // A cancelled pick gives a null uri, which throws here and ends in the catch, so
                 // the listener receives null.
-                val it = contentResolver.openInputStream(uri!!)
+                val inputStream = contentResolver.openInputStream(uri!!)
                 // When no stream is returned, the listener is not called at all, but it is still
                 // cleared.
-                if (it != null) {
-                    it.use { input ->
+                if (inputStream != null) {
+                    inputStream.use { input ->
                         FileOutputStream(file).use { fos ->
                             val buf = ByteArray(1024)
                             var len: Int

@@ -45,10 +45,10 @@ class EventDayPhotoListFragment : BKFm<EventDayPhotoListVM, FragmentEventDayPhot
         // The view model is taken from the host activity, so every fragment shares one event
         // detail; observing with this fragment ties updates to its lifecycle.
         ViewModelProvider(bindActivity)
-            .get(EventDayPhotoDetailVM::class.java).eventDetailInfoData.observe(this, ob)
+            .get(EventDayPhotoDetailVM::class.java).eventDetailInfoData.observe(this, eventDetailObserver)
     }
 
-    private val ob = Observer<BeanEventDetail> {
+    private val eventDetailObserver = Observer<BeanEventDetail> {
         // Only photos whose timeSlot equals this fragment's date are shown; a null detail or photo
         // list leaves the screen unchanged.
         val list = it?.activityPhotoListResponseList?.filter { bean ->

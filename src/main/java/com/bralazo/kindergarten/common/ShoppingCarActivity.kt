@@ -147,13 +147,13 @@ class ShoppingCarActivity : BKAc<ShoppingCarVM, ActivityShoppingCarBinding>() {
      * Returns the ids of selected items in list order. The list is empty when nothing is selected.
      */
     private fun getSelectedIds(): ArrayList<String> {
-        val rtl = arrayListOf<String>()
+        val ids = arrayListOf<String>()
         vm.shoppingCarList.filter {
             it.selected
         }.map {
-            rtl.add(it.shoppingCarId)
+            ids.add(it.shoppingCarId)
         }
-        return rtl
+        return ids
     }
 
     override fun contentRootView(): View {

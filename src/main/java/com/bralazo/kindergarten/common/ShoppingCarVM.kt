@@ -50,18 +50,18 @@ class ShoppingCarVM: BKVM() {
 
     // Sums the prices of the selected items; all-selected holds only if no item is unselected
     fun countTotalAmount() {
-        var temp = 0.0f
+        var total = 0.0f
         var selAll = true
         // An empty or unset list gives a total of 0 and still reports all selected.
         shoppingCarListData.value?.forEach {
             if (it.selected) {
-                temp += it.price
+                total += it.price
             } else {
                 selAll = false
             }
         }
         allSelected.value = selAll
-        totalAmountData.value = "￥${temp.formatStr()}"
+        totalAmountData.value = "￥${total.formatStr()}"
     }
 
     fun moveToCollect(ids: List<String>) {

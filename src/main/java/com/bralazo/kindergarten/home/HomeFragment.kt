@@ -84,8 +84,8 @@ class HomeFragment : BKFm<HomeVM, FragmentHomeBinding>() {
      */
     private var canReqLocPermission by delegateBoolean("reqPErmission", true)
     private val requestPermissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { isGranted ->
-            if (isGranted.isNotEmpty() && isGranted[Manifest.permission.ACCESS_COARSE_LOCATION] == true) {
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+            if (permissions.isNotEmpty() && permissions[Manifest.permission.ACCESS_COARSE_LOCATION] == true) {
                 startLocating()
             } else {
                 // Refused or dismissed, so later visits skip the request and load without

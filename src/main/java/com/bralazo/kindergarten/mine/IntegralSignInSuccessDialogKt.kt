@@ -6,8 +6,7 @@ import androidx.fragment.app.FragmentActivity
 
 fun FragmentActivity.showSignInSuccessDialog(dsl: IntegralSignInSuccessDialogDSL.()->Unit) {
     // Each call builds a new dialog, and the DSL runs before it is shown.
-    val dialog = IntegralSignInSuccessDialog()
-    dialog
+    IntegralSignInSuccessDialog()
         .initParam(IntegralSignInSuccessDialogDSL().apply(dsl))
         .show(supportFragmentManager,"dialog")
 

@@ -84,16 +84,16 @@ class MineVM : BKVM() {
                 // A state missing from the list yields an empty string, not zero. If a state
                 // appears more than once, only its first entry counts. A null list leaves the
                 // previous counts in place.
-                it.data?.let { orderSum ->
+                it.data?.let { stateCounts ->
 
                     orderNumData.value = BeanOrderNum(
-                        orderSum.find { item ->
+                        stateCounts.find { item ->
                             item.state == "0"
                         }?.num ?: "",
-                        orderSum.find { item ->
+                        stateCounts.find { item ->
                             item.state == "2"
                         }?.num ?: "",
-                        orderSum.find { item ->
+                        stateCounts.find { item ->
                             item.state == "3"
                         }?.num ?: "",
                     )

@@ -121,33 +121,33 @@ class PhotoLibraryListVM : BKVM() {
     /**
      * 转换数据格式
      */
-    private fun transformData(tmpList: MutableList<BeanPhotoLibrary>, sub: Boolean = true) {
+    private fun transformData(pageItems: MutableList<BeanPhotoLibrary>, sub: Boolean = true) {
         newDataList.clear()
         var hasFillData = false
         // The previous page's last date group was left short of a full row of 3. If this page
         // continues that date, only its count is carried over. Otherwise the held filler items are
         // put in front to close that row. A later page with fillers pending must not be empty, or
-        // tmpList[0] throws.
+        // pageItems[0] throws.
         if (getCurrentPage() > 1 && placeholderItem.size > 0) {
-            if (tmpList[0].dividerDate == placeholderItem[0].dividerDate) {
+            if (pageItems[0].dividerDate == placeholderItem[0].dividerDate) {
                 hasFillData = true
             } else {
                 newDataList.addAll(placeholderItem)
             }
         }
-        tmpList.groupBy { item ->
+        pageItems.groupBy { item ->
             item.dividerDate
         }.forEach { (key, value) ->
             //判断是否需要补齐数据
-            val placeholderCount =
+            val itemCount =
                 if (hasFillData) ((3 - placeholderItem.size) + value.size) else value.size
             // This pads each group to a multiple of 3. For example, 4 items need 2 fillers, 2
             // items need 1, and 6 items need none.
-            val fillCount = if (placeholderCount >= 3) {
-                val num = placeholderCount % 3
-                if (num == 0) 0 else 3 - num
+            val fillCount = if (itemCount >= 3) {
+                val remainder = itemCount % 3
+                if (remainder == 0) 0 else 3 - remainder
             } else {
-                3 - placeholderCount
+                3 - itemCount
             }
             value.forEachIndexed { index, bean ->
                 bean.showDate = if (hasFillData) {
@@ -174,7 +174,7 @@ class PhotoLibraryListVM : BKVM() {
             }
             newDataList.addAll(value)
             // groupBy keeps first-seen order, so this key is the last date on the page.
-            if (key != tmpList.groupBy { item -> item.dividerDate }.keys.last()) {
+            if (key != pageItems.groupBy { item -> item.dividerDate }.keys.last()) {
                 for (index in 0 until fillCount) {
                     val item = newDataList[newDataList.size - 1]
                     val showDate = if (value.size <= 3) 1 else 2

@@ -23,18 +23,18 @@ class KindergartenCoverListVM : BKVM() {
         return@lazy params
     }
 
-    internal val listTmp = arrayListOf<Any>()
+    internal val items = arrayListOf<Any>()
 
     val dataList = MutableLiveData<List<Any>>()
 
     fun loadData() {
         if (currentPage == 1) {
             // First page starts with the user's own kindergarten, then the cover list
-            listTmp.clear()
+            items.clear()
             getMyKindergarten()
         } else {
             // Pages after the first carry only their own items in dataList.
-            listTmp.clear()
+            items.clear()
             loadKindergartenCoverList()
         }
     }
@@ -47,9 +47,9 @@ class KindergartenCoverListVM : BKVM() {
 
             onResponse {
                 val data = it.data ?: return@onResponse
-                listTmp.clear()
-                listTmp.add("我的幼儿园")
-                listTmp.add(data)
+                items.clear()
+                items.add("我的幼儿园")
+                items.add(data)
             }
 
             onFinally {
@@ -74,17 +74,17 @@ class KindergartenCoverListVM : BKVM() {
                 totalPage = data.total.getTotalPage()
 
                 if (currentPage == 1) {
-                    listTmp.add("更多场景")
+                    items.add("更多场景")
                 }
-                listTmp.addAll(data.data)
-                // The posted value is listTmp itself, not a copy.
-                dataList.value = listTmp
+                items.addAll(data.data)
+                // The posted value is items itself, not a copy.
+                dataList.value = items
             }
 
             onError {
                 // On failure, what was gathered so far is still published, such as the page-one
                 // header and own kindergarten.
-                dataList.value = listTmp
+                dataList.value = items
             }
         }
     }

@@ -54,14 +54,14 @@ class PhotoWallSiftListFragment : BKFm<PhotoWallSiftListVM, FragmentPhotoWallSif
                 addItem<BeanSiftPhoto, RvItemPhotoSiftFlowBinding>(R.layout.rv_item_photo_sift_flow) {
                     createVH {
                         bindData(BR.rvBean) { data, _ ->
-                            val ft = vhDataBinding.ivCover
-                            val p = ft.layoutParams
+                            val cover = vhDataBinding.ivCover
+                            val params = cover.layoutParams
                             // Cover is a third of the screen wide; height follows the photo's 4:3 orientation
                             val width = ScreenUtils.getScreenWidth() / 3
                             // Example: a 1080 px wide screen gives width 360, so a horizontal
                             // photo is 270 px tall and any other photo is 480 px tall.
-                            p.height = (if (data.isHorizontal) width / Const.Config.PIC_RATIO else width * Const.Config.PIC_RATIO).toInt()
-                            ft.layoutParams = p
+                            params.height = (if (data.isHorizontal) width / Const.Config.PIC_RATIO else width * Const.Config.PIC_RATIO).toInt()
+                            cover.layoutParams = params
                         }
                         clicker(BR.clicker) { _, data, _ ->
                             val id = data.id

@@ -57,17 +57,16 @@ class PhotographerPhotoFragment : BKFm<PhotographerPhotoVM, FragmentPhotographer
     override fun dataObserver() {
         super.dataObserver()
         vm.photoListData.observe(this) {
-            val data = it
             // The empty layout shows only when the first page comes back empty. An empty later
             // page keeps the existing list visible.
-            if (vm.currentPage == 1 && data.isEmpty())
+            if (vm.currentPage == 1 && it.isEmpty())
                 statusLayoutManager.showEmptyLayout()
             else
                 statusLayoutManager.showSuccessLayout()
 
             // The flag is false only for page 1, so a refresh is handled differently from a
             // load-more page.
-            binding.inc.recyclerView.submitDataSource(data, vm.currentPage != 1)
+            binding.inc.recyclerView.submitDataSource(it, vm.currentPage != 1)
         }
     }
 

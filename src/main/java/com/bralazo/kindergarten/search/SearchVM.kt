@@ -64,9 +64,9 @@ class SearchVM : BKVM() {
         // An exact match is neither re-added nor moved. An empty keyword always matches the
         // trailing empty piece, so it is never stored.
         if (sbSearch.split(",").indexOf(keyword) == -1) {
-            val tempSize = sbSearch.toString()
+            val previousHistory = sbSearch.toString()
             sbSearch.clear()
-            sbSearch.append(keyword).append(",").append(tempSize)
+            sbSearch.append(keyword).append(",").append(previousHistory)
             searchHistoryCache = sbSearch.toString()
         }
     }

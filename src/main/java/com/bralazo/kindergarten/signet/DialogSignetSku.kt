@@ -107,8 +107,8 @@ class DialogSignetSku(
                                 // a full-range refresh follows.
                                 vm.beanLiveData.value?.let {
                                     // 判断是否是取消点击
-                                    it.goodsSkuAttrSelectResponses.filter { const ->
-                                        const.label == bean.parentLabel
+                                    it.goodsSkuAttrSelectResponses.filter { group ->
+                                        group.label == bean.parentLabel
                                     }[0].goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
                                         if (skuAttr.label == bean.label) {
                                             // Tapping an already checked value unchecks it, and
@@ -127,10 +127,10 @@ class DialogSignetSku(
                                     }
 
                                     // 排除已经选择的属性, 剩余所有属性
-                                    it.goodsSkuAttrSelectResponses.filter { const ->
-                                        const.label != bean.parentLabel
-                                    }.forEach { const ->
-                                        const.goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
+                                    it.goodsSkuAttrSelectResponses.filter { group ->
+                                        group.label != bean.parentLabel
+                                    }.forEach { group ->
+                                        group.goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
                                             if (skuAttr.checkedStatus == -1) {
                                                 skuAttr.checkedStatus = 0
                                             }
@@ -149,24 +149,24 @@ class DialogSignetSku(
                                     }
                                     // The checked labels are joined with a full-width semicolon in
                                     // group order. For example, "Red；L；".
-                                    val checkedSp = StringBuilder()
+                                    val checkedTips = StringBuilder()
                                     var checkedGoodsInSkuIdList = ArrayList<String>()
 
                                     // 已选中的属性数量
                                     var checkedSkuAttrCount = 0
 
                                     val checkedSkuAttrList = mutableListOf<SkuAttr>()
-                                    it.goodsSkuAttrSelectResponses.forEach { const ->
-                                        const.goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
+                                    it.goodsSkuAttrSelectResponses.forEach { group ->
+                                        group.goodsSkuAttrValueSelectResponseList.forEach { skuAttr ->
                                             if (skuAttr.checkedStatus == 1) {
                                                 checkedSkuAttrCount++
 
-                                                checkedSp.append(skuAttr.label).append("；")
+                                                checkedTips.append(skuAttr.label).append("；")
 
                                                 checkedSkuAttrList.add(
                                                     SkuAttr(
-                                                        const.labelId,
-                                                        const.label,
+                                                        group.labelId,
+                                                        group.label,
                                                         skuAttr.label
                                                     )
                                                 )
@@ -187,7 +187,7 @@ class DialogSignetSku(
                                         }
                                     }
 
-                                    val copy1 = it.copy(checkedTips = checkedSp.toString())
+                                    val newState = it.copy(checkedTips = checkedTips.toString())
 
                                     // A SKU counts as chosen only when every attribute group has
                                     // exactly one checked value. It then takes the first id left
@@ -196,23 +196,23 @@ class DialogSignetSku(
                                     if (checkedSkuAttrCount == it.goodsSkuAttrSelectResponses.size && checkedSkuAttrList.isNotEmpty() && checkedGoodsInSkuIdList.isNotEmpty()) {
                                         originalSkuAttr.goodsSkuList.forEach {
                                             if (it.id == checkedGoodsInSkuIdList[0]) {
-                                                copy1.coverList = it.carousel
-                                                copy1.detailPics = it.details
-                                                copy1.sellPrice = it.sellPrice
-                                                copy1.realPrice = it.realPrice
-                                                copy1.goodsSkuId = it.id
-                                                copy1.goodsSpuId = it.goodsSpuId
+                                                newState.coverList = it.carousel
+                                                newState.detailPics = it.details
+                                                newState.sellPrice = it.sellPrice
+                                                newState.realPrice = it.realPrice
+                                                newState.goodsSkuId = it.id
+                                                newState.goodsSpuId = it.goodsSpuId
                                             }
                                         }
 
-                                        copy1.checkedSkuList = checkedSkuAttrList
-                                        callback.selectedChange(copy1)
+                                        newState.checkedSkuList = checkedSkuAttrList
+                                        callback.selectedChange(newState)
                                     }
 
                                     // The state is always replaced, even when the selection is
                                     // incomplete, so the create-order button sees the latest
-                                    // checkedSp.
-                                    vm.beanLiveData.value = copy1
+                                    // checkedTips.
+                                    vm.beanLiveData.value = newState
                                     // One click can change statuses in every group, so all rows
                                     // are rebound rather than only the tapped one.
                                     this@listItem.notifyItemRangeChanged(

@@ -73,9 +73,9 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
             // Without this clamp the evaluator would receive fractions above 1 past 400px and
             // extrapolate beyond white; for example, scrollY 200 gives 0.5 (half-faded) and
             // scrollY 800 stays at 1.
-            val scrollYViewIV = if (scrollYView > 1f) 1f else scrollYView
+            val fraction = if (scrollYView > 1f) 1f else scrollYView
             val color = ArgbEvaluatorCompat.getInstance().evaluate(
-                scrollYViewIV,
+                fraction,
                 getColor(android.R.color.transparent),
                 getColor(R.color.white)
             )
@@ -252,7 +252,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                     }
 
                     override fun createOrder(attr: DataSkuAttrSelected) {
-                        val p = attr.checkedSkuList.map {
+                        val skuParams = attr.checkedSkuList.map {
                             ParamSku(it.labelId, it.label, it.attr)
                         }
                         // Group-buy orders go through the preview page, with the group activity id
@@ -270,7 +270,7 @@ class SignetDetailActivity : BKAc<SignetDetailVM, ActivitySignetDetailBinding>()
                         } else {
                             this@SignetDetailActivity.createOrder(
                                 ParamAddSignet(
-                                    p,
+                                    skuParams,
                                     attr.goodsSkuId,
                                     attr.goodsSpuId
                                 )

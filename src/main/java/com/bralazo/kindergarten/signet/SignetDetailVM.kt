@@ -102,15 +102,15 @@ class SignetDetailVM : BKVM() {
             }
             onResponse {
                 val beanSignetDetail = it.data ?: return@onResponse
-                //first 每个规格都只有一个可选值时为 true
-                var first = true
+                //onlyOneChoice 每个规格都只有一个可选值时为 true
+                var onlyOneChoice = true
 
-                // first stays true only while every spec group has exactly one value: sizes [1, 1]
-                // give true, [1, 2] give false. With no spec groups it also stays true.
+                // onlyOneChoice stays true only while every spec group has exactly one value: sizes
+                // [1, 1] give true, [1, 2] give false. With no spec groups it also stays true.
                 beanSignetDetail.goodsSkuAttrSelectResponses.forEachIndexed { resIndex, response ->
                     //如果这个列表大于 1, 说明有多规格商品
-                    val b = response.goodsSkuAttrValueSelectResponseList.size == 1
-                    first = first && b
+                    val singleValue = response.goodsSkuAttrValueSelectResponseList.size == 1
+                    onlyOneChoice = onlyOneChoice && singleValue
                     response.goodsSkuAttrValueSelectResponseList.forEachIndexed { index, item ->
                         //标签名字
                         item.parentLabel = response.label
@@ -125,7 +125,7 @@ class SignetDetailVM : BKVM() {
                 val skuBean = beanSignetDetail.goodsSkuList[0]
                 //如果是单个规格商品, 直接设置数据
                 //选择状态, 默认修改选中状态
-                if (first && beanSignetDetail.goodsSkuAttrSelectResponses.isNotEmpty()) {
+                if (onlyOneChoice && beanSignetDetail.goodsSkuAttrSelectResponses.isNotEmpty()) {
                     // This overwrites the view model's goodsSpuId with the SKU's own spu id.
                     goodsSpuId = skuBean.goodsSpuId
                     carousel = skuBean.carousel
@@ -158,7 +158,7 @@ class SignetDetailVM : BKVM() {
                     coverList = carousel ?: emptyList(),
                     title = beanSignetDetail.name,
                     desc = beanSignetDetail.descript,
-                    sellPrice = if (first && beanSignetDetail.goodsSkuAttrSelectResponses.isNotEmpty()) skuBean.sellPrice else beanSignetDetail.sellPrice,
+                    sellPrice = if (onlyOneChoice && beanSignetDetail.goodsSkuAttrSelectResponses.isNotEmpty()) skuBean.sellPrice else beanSignetDetail.sellPrice,
                     tips = beanSignetDetail.tips,
                     realPrice = beanSignetDetail.realPrice,
                     photos = arrayListOf(),
@@ -167,15 +167,15 @@ class SignetDetailVM : BKVM() {
                     detailPics = goodsDetail ?: emptyList(),
                     skuAttrList = selections,
                     isCollection = beanSignetDetail.isCollection,
-                    goodsSkuId = if (first) skuBean.id else "",
-                    goodsSpuId = if (first) skuBean.goodsSpuId else "",
+                    goodsSkuId = if (onlyOneChoice) skuBean.id else "",
+                    goodsSpuId = if (onlyOneChoice) skuBean.goodsSpuId else "",
                     picRecordList = beanSignetDetail.picturesRecordsList,
                     recommend = beanSignetDetail.isCover,
                     discount = beanSignetDetail.isTimeDiscount,
                     isGroupBuy = beanSignetDetail.isGroupBuy,
                     //true表示当前商品的都选择了, 并且这个商品可以直接添加为模板
                     //false表示当前有些商品属性没有选择, 并且不可以添加为模板
-                    isOnlyOneChoice = first
+                    isOnlyOneChoice = onlyOneChoice
                 )
                 dataSignetDetail.value = goodsDetialResult
             }

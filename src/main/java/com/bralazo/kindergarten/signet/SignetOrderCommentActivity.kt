@@ -65,10 +65,9 @@ class SignetOrderCommentActivity : BKAc<SignetOrderCommentVM, AcSignetOrderComme
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    val d = vm.data
                     // Mirrors the field into the comment data so publish reads the latest text;
                     // nothing is stored while data is still null.
-                    d.value = d.value?.copy(commentContent = binding.etCommentContent.text?.toString().orEmpty())
+                    vm.data.value = vm.data.value?.copy(commentContent = binding.etCommentContent.text?.toString().orEmpty())
                 }
             })
         }

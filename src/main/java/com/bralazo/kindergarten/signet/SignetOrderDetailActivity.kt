@@ -165,12 +165,12 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
         }
     }
 
-    private fun payResult(boolean: Boolean) {
+    private fun payResult(paySuccess: Boolean) {
         commonVM?.payAmountData = "￥" + vm.clickOrder?.paidPrice
         startActivity(Intent(this, PayResultActivity::class.java).putExtras())
         // Only a successful payment closes this page, so after a failure the user can retry from
         // here.
-        if (boolean) {
+        if (paySuccess) {
             finish()
         }
         // Clearing the shared result means the null check in the observer skips it. Otherwise

@@ -138,19 +138,19 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
 
         // Only unpaid orders (state 0) show a countdown. If there are none, no new timer is
         // started.
-        val minOrder = orderList.filter {
+        val unpaidOrders = orderList.filter {
             it.state == BeanOrder.ORDER_STATUS_UNPAY
         }.sortedBy {
             it.createTime
         }
 
-        if (minOrder.isEmpty()) {
+        if (unpaidOrders.isEmpty()) {
             countdownJob?.cancel()
             return
         }
 
         //找出未支付订单中时间最早的订单，其他订单处UI根据时间计算即可
-        val time = ((minOrder[0].createTime + 30 * 60 * 1000 - System.currentTimeMillis()) / 1000).toInt()
+        val time = ((unpaidOrders[0].createTime + 30 * 60 * 1000 - System.currentTimeMillis()) / 1000).toInt()
 
         // Only one timer may run. Without this cancel, an older timer would keep rewriting the
         // same row views and could also trigger its own reload.

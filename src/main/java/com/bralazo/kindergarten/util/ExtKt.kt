@@ -398,8 +398,7 @@ fun Context.showAppUpdateDialog(updateInfo: BeanAppUpdate) {
         )//设置全局配置
         .setApkDescription(updateInfo.upgradeDesc)
         .setApkVersionName(updateInfo.versionNumber)
-    var dialog = UpdateDialog(this)
-    dialog.show()
+    UpdateDialog(this).show()
 }
 
 fun Int.appendPreZero(): String {

@@ -44,11 +44,11 @@ enum class OSSHelper {
      * 上传文件
      *
      * @param filePath  本地文件路径
-     * @param uploadCallBack 回调 progress:0上传中，-1失败，1成功
+     * @param uploadCallBack 回调 state:0上传中，-1失败，1成功
      */
     fun upload(
         filePath: String,
-        uploadCallBack: ((progress: Int, text: String, fileName: String?) -> Unit)? = null,
+        uploadCallBack: ((state: Int, progress: String, objectKey: String?) -> Unit)? = null,
         client: OSSClient = OSSWrapper.getInstance().client
     ) {
         val put = PutObjectRequest(BUCKET_NAME, constructFileName(filePath), filePath)
