@@ -118,8 +118,9 @@ class MainActivity : BKAc<MainVM, ActivityMainBinding>() {
             }
         }
 
-        // 参团成功，跳转到印章详情页
+        // 参团成功，跳转到印章详情页；参团失败时弹窗保留
         vm.joinGroupResult.observe(this) {
+            if (!it) return@observe
             groupDialog?.dismiss()
             val config = Pair("spuId", vm.goodsSpuId)
             // groupAcId is null when the launching intent had no "groupId" extra, so an empty

@@ -146,10 +146,12 @@ class SignetOrderDetailActivity : BKAc<SignetOrderDetailVM, AcSignetOrderDetailB
             }
         }
         vm.remindOrderShipmentResult.observe(this) {
+            if (!it) return@observe
             showToast("提醒发货成功！")
         }
         vm.confirmOrderResult.observe(this) {
             dismissLoadingDialog()
+            if (!it) return@observe
             showToast("确认收货成功！")
             commentOrder()
         }

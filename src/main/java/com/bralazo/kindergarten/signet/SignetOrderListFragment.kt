@@ -83,16 +83,19 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
             }
 
             remindOrderShipmentResult.observe(this@SignetOrderListFragment) {
+                if (!it) return@observe
                 showToast("提醒发货成功！")
             }
 
             cancelOrderResult.observe(this@SignetOrderListFragment) {
+                if (!it) return@observe
                 showToast("取消订单成功！")
 
                 vm.loadOrderList(vm.type)
             }
 
             deleteOrderResult.observe(this@SignetOrderListFragment) {
+                if (!it) return@observe
                 showToast("删除订单成功！")
 
                 // The old timer is stopped here before the reload, or it would keep updating rows.
@@ -103,6 +106,7 @@ class SignetOrderListFragment : BKFm<SignetOrderVM, FragmentSignetOrderListBindi
 
             confirmOrderResult.observe(this@SignetOrderListFragment) {
                 dismissLoadingDialog()
+                if (!it) return@observe
                 showToast("确认收货成功！")
 
                 vm.loadOrderList(vm.type)
