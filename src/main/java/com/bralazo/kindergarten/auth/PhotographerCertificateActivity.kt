@@ -46,6 +46,7 @@ class PhotographerCertificateActivity :
             val data = intent.getSerializable("exData") as BeanPhotographerCertification
             vm.photographerCertification = data
             vm.positiveIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = data.idCardFront)
+            vm.negativeIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = data.idCardBack)
             vm.handIdCardUploadResult.value = BeanUploadPhotoResult(fullPath = data.bodyPhoto)
             vm.realNameData.value = data.realName
             vm.idCardNumData.value = data.idCardNumber

@@ -8,6 +8,7 @@ import com.bralazo.kindergarten.auth.ApplyCertificationActivity
 import com.bralazo.kindergarten.auth.ApplyCertificationResultActivity
 import com.bralazo.kindergarten.auth.KindergartenCertificateActivity
 import com.bralazo.kindergarten.auth.PhoneLoginActivity
+import com.bralazo.kindergarten.auth.PhotographerCertificateActivity
 import com.bralazo.kindergarten.common.QrCodeScanActivity
 import com.bralazo.kindergarten.mine.MyQrCodeActivity
 import com.bralazo.kindergarten.mine.FeedbackActivity
@@ -85,6 +86,22 @@ class AccountJobsTest : JobTest() {
         robot.click(open<ApplyCertificationActivity>().binding.tvKindergartenCertificare)
         assertTrue(robot.runUntil { robot.top is ApplyCertificationResultActivity })
         assertTrue((robot.top as ApplyCertificationResultActivity).binding.tvWaitingOne.isShown)
+    }
+
+    @Test
+    fun job26_aRejectedPhotographerCertificationIsResubmittedWithItsPictures() {
+        loginAs(PHOTOGRAPHER)
+        val apply = open<ApplyCertificationActivity>()
+        robot.click(apply.binding.tvPhotographerCertificare)
+        assertTrue(robot.runUntil { apply.vm.photographerCertificationData.value != null })
+        val rejected = apply.vm.photographerCertificationData.value!!.copy(auditStatus = -1, auditMsg = "作品集不清晰")
+        robot.click(open<ApplyCertificationResultActivity>("msg" to rejected.auditMsg, "exResult" to true, "type" to "photographer", "exData" to rejected).binding.tvRetry)
+        assertTrue(robot.runUntil { robot.top is PhotographerCertificateActivity })
+        val form = robot.top as PhotographerCertificateActivity
+        robot.click(form.binding.ivCheckAgreement)
+        robot.click(form.binding.tvSubmit)
+        assertTrue(robot.runUntil { robot.top is ApplyCertificationResultActivity })
+        assertEquals("提交成功", robot.lastToast())
     }
 
     @Test
