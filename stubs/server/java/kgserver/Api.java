@@ -671,7 +671,7 @@ final class Api {
                 "id", id(p), "kindergartenId", id(k), "listPreview", photoUrl(p, false))).collect(Collectors.toList());
             return o("address", str(k, "province") + str(k, "city") + str(k, "area") + str(k, "address"), "brief", str(k, "brief"),
                 "cover", url("/files/img/" + id(k) + "-cover.png"), "id", id(k), "isCollection", marked(s, u, "kg", id(k)),
-                "lat", (long) Double.parseDouble(str(k, "lat")), "lng", (long) Double.parseDouble(str(k, "lng")), "name", str(k, "name"),
+                "lat", Double.parseDouble(str(k, "lat")), "lng", Double.parseDouble(str(k, "lng")), "name", str(k, "name"),
                 "phonenumber", str(k, "phonenumber"), "picCount", photos.size(), "activity", latest == null ? null : event(s, latest),
                 "coverList", covers, "photoWarehouses", wall, "shareTitle", str(k, "name"), "shareDesc", str(k, "brief"),
                 "shareLink", url("/h5/kindergarten/" + id(k)), "shareImgUrl", url("/files/img/" + id(k) + "-logo.png"));

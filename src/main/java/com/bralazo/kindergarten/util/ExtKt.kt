@@ -152,7 +152,7 @@ fun ViewPager2.bind(magicIndicator: MagicIndicator) {
     })
 }
 
-fun Context.openMapNav(longitude: Long, latitude: Long, destinationAddress: String) {
+fun Context.openMapNav(longitude: Double, latitude: Double, destinationAddress: String) {
     var intent = Intent()
     intent.action = Intent.ACTION_VIEW
     intent.data = Uri.parse(

@@ -69,7 +69,7 @@ class BrowseJobsTest : JobTest() {
         detail.binding.ivNav.performClick()
         val nav = shadowOf(KApp.INSTANCE).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, nav.action)
-        assertTrue(nav.dataString!!.startsWith("http://uri.amap.com/navigation?to=113,23,广东省广州市天河区天河路100号"))
+        assertTrue(nav.dataString!!.startsWith("http://uri.amap.com/navigation?to=113.32,23.13,广东省广州市天河区天河路100号"))
         robot.click(detail.binding.llShare)
         robot.click(inWindows("复制链接")!!)
         assertEquals("已复制链接", robot.lastToast())

@@ -9,8 +9,8 @@ data class BeanKindergartenDetail(
     val cover: String?, // 封面
     val id: String?,
     var isCollection:Boolean, // 是否已收藏
-    val lat: Long, // 纬度
-    val lng: Long, // 经度
+    val lat: Double, // 纬度
+    val lng: Double, // 经度
     val name: String?, // 名称
     val phonenumber: String?, // 电话
     val picCount: Int, // 图片个数
