@@ -22,6 +22,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import coil.ImageLoader
 import coil.request.ImageRequest
+import coil.size.Scale
 
 import com.azhon.appupdate.config.UpdateConfiguration
 import com.azhon.appupdate.dialog.UpdateDialog
@@ -293,6 +294,9 @@ fun LifecycleOwner.share2WX(
         val loader = ImageLoader(context)
         val request = ImageRequest.Builder(context)
             .data(shareImgUrl)
+            // WeChat refuses a thumbnail over 64 KB, so the image is scaled to fit 150 px.
+            .size(150)
+            .scale(Scale.FIT)
             .build()
         val bs = ConvertUtils.drawable2Bytes(loader.execute(request).drawable)
         ui {
