@@ -27,12 +27,24 @@ import com.bralazo.kindergarten.util.showToast
 import com.bralazo.kindergarten.databinding.RvItemSkuAttrHeadBinding
 import com.bralazo.kindergarten.databinding.RvItemSkuAttrNameBinding
 
-class DialogSignetSku(
-    private val bindingActivity: AppCompatActivity,
-    internal val originalSkuAttr: DataSkuAttrSelected,
-    internal val enableClick: Boolean = true,
-    internal val callback: Callback
-) : BottomSheetDialogFragment(), View.OnClickListener {
+class DialogSignetSku() : BottomSheetDialogFragment(), View.OnClickListener {
+
+    private lateinit var bindingActivity: AppCompatActivity
+    internal lateinit var originalSkuAttr: DataSkuAttrSelected
+    internal var enableClick: Boolean = true
+    internal lateinit var callback: Callback
+
+    constructor(
+        bindingActivity: AppCompatActivity,
+        originalSkuAttr: DataSkuAttrSelected,
+        enableClick: Boolean = true,
+        callback: Callback
+    ) : this() {
+        this.bindingActivity = bindingActivity
+        this.originalSkuAttr = originalSkuAttr
+        this.enableClick = enableClick
+        this.callback = callback
+    }
 
     private lateinit var viewBinding: SheetDialogSignetSkuBinding
     private lateinit var behavior: BottomSheetBehavior<FrameLayout>
@@ -46,6 +58,7 @@ class DialogSignetSku(
 
     override fun onStart() {
         super.onStart()
+        if (!::callback.isInitialized) return
         // The default sheet container background is made transparent so only the layout's own
         // background shows.
         dialog?.window?.findViewById<ViewGroup>(R.id.design_bottom_sheet)
@@ -60,6 +73,11 @@ class DialogSignetSku(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Recreated by the system without its parameters: close instead of showing.
+        if (!::callback.isInitialized) {
+            dismissAllowingStateLoss()
+            return null
+        }
         viewBinding = SheetDialogSignetSkuBinding.inflate(inflater, container, false)
         viewBinding.vm = vm
         viewBinding.clicker = this

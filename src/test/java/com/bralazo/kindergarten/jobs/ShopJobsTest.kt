@@ -210,6 +210,19 @@ class ShopJobsTest : JobTest() {
     }
 
     @Test
+    fun job16_turningTheScreenWithTheSpecSheetOpenKeepsTheDetail() {
+        loginAs()
+        val before = open<SignetDetailActivity>("spuId" to "g2")
+        assertTrue(robot.runUntil { before.vm.originalSignetDetail.value != null })
+        robot.click(before.binding.tvCreateOrder)
+        robot.recreate()
+        val detail = robot.top as SignetDetailActivity
+        assertTrue(robot.runUntil { robot.dialogs().none { it is DialogSignetSku } && detail.vm.originalSignetDetail.value != null })
+        robot.click(detail.binding.tvCreateOrder)
+        assertEquals(1, robot.dialogs().filterIsInstance<DialogSignetSku>().size)
+    }
+
+    @Test
     fun job19_drawACouponThenPickItAtCheckout() {
         loginAs()
         val list = open<CouponListActivity>()
